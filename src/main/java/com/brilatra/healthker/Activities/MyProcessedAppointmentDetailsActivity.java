@@ -1,0 +1,7 @@
+// Shell: written in full by its job issue.
+package com.brilatra.healthker.Activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MyProcessedAppointmentDetailsActivity extends AppCompatActivity {
+}

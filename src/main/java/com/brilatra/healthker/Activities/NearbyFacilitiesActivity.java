@@ -1,0 +1,9 @@
+// Shell: written in full by its job issue.
+package com.brilatra.healthker.Activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class NearbyFacilitiesActivity extends AppCompatActivity {
+    public void setSelectFacilityNow(String facilityName) {
+    }
+}

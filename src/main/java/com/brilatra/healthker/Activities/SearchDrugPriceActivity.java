@@ -1,0 +1,9 @@
+// Shell: written in full by its job issue.
+package com.brilatra.healthker.Activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SearchDrugPriceActivity extends AppCompatActivity {
+    public void handleSearchBarTyns(String item) {
+    }
+}

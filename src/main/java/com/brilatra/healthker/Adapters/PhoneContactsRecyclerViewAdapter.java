@@ -1,0 +1,38 @@
+// Shell: written in full by its job issue.
+package com.brilatra.healthker.Adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilatra.healthker.Models.PhoneContacts;
+
+import java.util.ArrayList;
+
+public class PhoneContactsRecyclerViewAdapter extends RecyclerView.Adapter<PhoneContactsRecyclerViewAdapter.ViewHolder> {
+
+    public PhoneContactsRecyclerViewAdapter(Context context, ArrayList<PhoneContacts> items) {
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(new View(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public ViewHolder(View view) {
+            super(view);
+        }
+    }
+}
