@@ -16,19 +16,31 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.material.snackbar.Snackbar;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.onurciner.toastox.ToastOX;
 import com.brilatra.healthker.R;
 import com.brilatra.healthker.RegisterActivity;
+import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.realm.Realm;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 import me.anwarshahriar.calligrapher.Calligrapher;
@@ -128,9 +140,46 @@ public class SignupActivity extends AppCompatActivity {
                 String student_id = String.valueOf(studentIdText.getText());
                 if (isEmpty(fname) || isEmpty(student_email) || isEmpty(student_id)){
                     showToastOXError("Student must complete form");
+                } else {
+                    signUp((fname + " " + lname).trim(), student_email, student_id);
                 }
             }
         }));
+    }
+
+    /**
+     * Sends the form to the back end as a new users record; once it is accepted the new id is
+     * kept and the sign-in screen opens. A refusal shows the back end's reason.
+     */
+    private void signUp(String name, String email, String identifier) {
+        Map<String, String> user = new HashMap<>();
+        user.put("name", name);
+        user.put("email", email);
+        user.put("identifier", identifier);
+        user.put("campus", getValueOfKey("account_type"));
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+                RealtimeData.baseUrl(this) + "users", new JSONObject(user),
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject created) {
+                        setCurrentUserId(created.optString("id"));
+                        startActivity(new Intent(SignupActivity.this, RegisterActivity.class));
+                        finish();
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        String reason = "Sign up failed, please try again";
+                        if (error.networkResponse != null) {
+                            try {
+                                reason = new JSONObject(new String(error.networkResponse.data, StandardCharsets.UTF_8)).optString("error", reason);
+                            } catch (JSONException unreadable) {
+                                // keep the general reason
+                            }
+                        }
+                        showToastOXError(reason);
+                    }
+                }));
     }
 
     public void snackToast(String message){

@@ -1,27 +1,220 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Fragments;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.drivemode.android.typeface.TypefaceHelper;
+import com.brilatra.healthker.Adapters.AddedItemsRecyclerViewAdapter;
+import com.brilatra.healthker.Models.OrderItem;
+import com.brilatra.healthker.Models.Orders;
+import com.brilatra.healthker.Models.PrescriptionImage;
+import com.brilatra.healthker.R;
+import com.brilatra.healthker.Utils.RealtimeData;
+import com.brilatra.healthker.Utils.Stash;
+import com.google.gson.Gson;
 import com.stepstone.stepper.Step;
 import com.stepstone.stepper.VerificationError;
 
+import io.realm.Realm;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Last stepper step of the drug order: shows the order built so far (the pharmacy, the items in
+ * Stash order_item_detail_list, which can still be removed here, the prescription and the delivery
+ * point) and sends it. The stepper asks verifyStep() when Complete is pressed
+ * (CreateOrderActivity.onCompleted does nothing), so a complete order is sent from there:
+ * POST {base}orders with the Orders record and its orderItems/orderFiles. The record the back end
+ * answers is stored in Realm as a pending Orders row, the wizard's Stash lists are emptied and the
+ * wizard closes; a failed send stays here with the error shown.
+ */
 public class ConfirmOrderFragment extends Fragment implements Step {
 
-    public static ConfirmOrderFragment newInstance(int position, boolean isLast) {
-        return new ConfirmOrderFragment();
+    TextView facilityText;
+    TextView prescriptionText;
+    TextView deliveryText;
+    TextView errorText;
+    RecyclerView itemsRecyclerView;
+    Realm realm;
+
+    /**
+     * "isLast" is stored only when true, like the sibling steps.
+     */
+    public static ConfirmOrderFragment newInstance(int page, boolean isLast) {
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        if (isLast) args.putBoolean("isLast", true);
+        ConfirmOrderFragment fragment = new ConfirmOrderFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_confirm_order, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
+
+        realm = Realm.getDefaultInstance();
+
+        facilityText = getView().findViewById(R.id.confirm_facility_text);
+        prescriptionText = getView().findViewById(R.id.confirm_prescription_text);
+        deliveryText = getView().findViewById(R.id.confirm_delivery_text);
+        errorText = getView().findViewById(R.id.confirm_error_text);
+        itemsRecyclerView = getView().findViewById(R.id.confirm_items_recyclerview);
+        itemsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    }
+
+    /**
+     * The earlier steps keep what they collect in Stash, so the summary is read again each time
+     * this step is shown.
+     */
+    @Override
+    public void onSelected() {
+        facilityText.setText(Stash.getString("prescription_facility_name_text", ""));
+        itemsRecyclerView.setAdapter(new AddedItemsRecyclerViewAdapter(getActivity(),
+                Stash.getArrayList("order_item_detail_list", OrderItem.class)));
+
+        int photos = Stash.getArrayList("prescription_item_details_list", PrescriptionImage.class).size();
+        String prescription = Stash.getString("prescription_item_detail_text", "");
+        if (photos > 0) {
+            prescription = (prescription + "\n" + photos + " photo(s) of the prescription").trim();
+        }
+        prescriptionText.setText(prescription);
+
+        deliveryText.setText(Stash.getString("prescription_delivery_location", ""));
+        errorText.setText("");
+    }
+
+    /**
+     * An order needs a pharmacy ("ALL" sends it to every pharmacy) and a drug or a prescription.
+     */
+    @Override
     public VerificationError verifyStep() {
+        if (Stash.getString("prescription_facility_name_text", "").isEmpty()) {
+            return new VerificationError("Choose a pharmacy first");
+        }
+        if (Stash.getArrayList("order_item_detail_list", OrderItem.class).isEmpty()
+                && Stash.getString("prescription_item_detail_text", "").trim().isEmpty()
+                && Stash.getArrayList("prescription_item_details_list", PrescriptionImage.class).isEmpty()) {
+            return new VerificationError("Add a drug or a prescription first");
+        }
+        try {
+            sendOrder();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         return null;
     }
 
     @Override
-    public void onSelected() {
+    public void onError(VerificationError error) {
+        errorText.setText(error.getErrorMessage());
     }
 
-    @Override
-    public void onError(VerificationError error) {
+    /**
+     * The order and its items share one id, made here, as order_request_id and id alike (the
+     * orders list deletes by id what it shows as order_request_id).
+     */
+    private void sendOrder() throws JSONException {
+        String orderId = "ORD-" + System.currentTimeMillis();
+        String userId = Stash.getString("current_user_id", "");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+
+        JSONArray orderItems = new JSONArray();
+        ArrayList<OrderItem> items = Stash.getArrayList("order_item_detail_list", OrderItem.class);
+        for (int i = 0; i < items.size(); i++) {
+            orderItems.put(new JSONObject()
+                    .put("id", orderId + "-" + (i + 1))
+                    .put("order_request_id", orderId)
+                    .put("user_id", userId)
+                    .put("order_date", now)
+                    .put("item_code", items.get(i).getItemCode())
+                    .put("item_desc", items.get(i).getItemName())
+                    .put("quantity", items.get(i).getItemQuantity())
+                    .put("item_status", "pending"));
+        }
+
+        JSONArray orderFiles = new JSONArray();
+        ArrayList<PrescriptionImage> photos = Stash.getArrayList("prescription_item_details_list", PrescriptionImage.class);
+        for (int i = 0; i < photos.size(); i++) {
+            orderFiles.put(new JSONObject()
+                    .put("id", orderId + "-F" + (i + 1))
+                    .put("order_request_id", orderId)
+                    .put("user_id", userId)
+                    .put("filepath", photos.get(i).getImage())
+                    .put("timeuploaded", now));
+        }
+
+        JSONObject order = new JSONObject()
+                .put("id", orderId)
+                .put("order_request_id", orderId)
+                .put("user_id", userId)
+                .put("service_type", "prescription")
+                .put("order_status", "pending")
+                .put("datetime_added", now)
+                .put("service_provider", Stash.getString("prescription_facility_name_text", ""))
+                .put("service_provider_id", Stash.getString("prescription_facility_id", "0"))
+                .put("prescription_note", Stash.getString("prescription_item_detail_text", ""))
+                .put("customer_delivery_location", Stash.getString("prescription_delivery_location", ""))
+                .put("orderItems", orderItems)
+                .put("orderFiles", orderFiles);
+
+        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
+                RealtimeData.baseUrl(getActivity()) + "orders", order,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        final Orders sent = new Gson().fromJson(response.toString(), Orders.class);
+                        realm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.copyToRealm(sent);
+                            }
+                        });
+
+                        // The next order starts empty; the pharmacy stays chosen.
+                        Stash.clear("order_item_detail_list");
+                        Stash.clear("prescription_item_details_list");
+                        Stash.clear("prescription_item_detail_text");
+                        Stash.clear("prescription_photo_list_string");
+                        Stash.clear("prescription_item_name_list");
+                        Stash.clear("prescription_item_quantity_list");
+
+                        Toast.makeText(getActivity(), "Your order has been sent", Toast.LENGTH_LONG).show();
+                        getActivity().finish();
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        errorText.setText("The order could not be sent, please try again");
+                    }
+                }));
     }
 }

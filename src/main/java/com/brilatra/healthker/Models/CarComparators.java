@@ -24,11 +24,11 @@ public final class CarComparators
         @Override
         public int compare(Transactions car1, Transactions car2)
         {
-            Date date1 = car1.getStamp();
-            Date date2 = car2.getStamp();
+            Date date1 = car1.getTransDate();
+            Date date2 = car2.getTransDate();
 
-            // A later date1 gives -1, so car1 sorts ahead of car2. A null stamp throws
-            // NullPointerException.
+            // A later date1 gives -1, so car1 sorts ahead of car2. A null transDate (a stamp
+            // getRealDate could not parse) throws NullPointerException.
             if (date1.compareTo(date2) > EQUAL_TO)
             {
                 return GREATER_THAN;

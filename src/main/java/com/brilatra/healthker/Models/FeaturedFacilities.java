@@ -1,0 +1,37 @@
+package com.brilatra.healthker.Models;
+
+/**
+ * A facility in the featured facilities strip; distance is shown followed by " km away".
+ */
+public class FeaturedFacilities {
+    private String provider_id;
+    private String name;
+    private String speciality;
+    private String distance;
+    private String status;
+    private String imageUrl;
+
+    public String getProvider_id() {
+        return provider_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSpeciality() {
+        return speciality;
+    }
+
+    public String getDistance() {
+        return distance;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

@@ -1,0 +1,255 @@
+package com.brilatra.healthker.DrugOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilatra.healthker.Activities.CreateOrderActivity;
+import com.brilatra.healthker.Activities.FindDrugsServiceItemsActivity;
+import com.brilatra.healthker.Activities.SearchDrugPriceActivity;
+import com.brilatra.healthker.Fragments.MyPendingOrdersFragment;
+import com.brilatra.healthker.MainActivityTest;
+import com.brilatra.healthker.Models.OrderItem;
+import com.brilatra.healthker.Models.Orders;
+import com.brilatra.healthker.Models.ProviderApi;
+import com.brilatra.healthker.Models.ServiceItems;
+import com.brilatra.healthker.R;
+import com.brilatra.healthker.TestBackend;
+import com.brilatra.healthker.Utils.Stash;
+import com.google.gson.Gson;
+import com.mancj.materialsearchbar.MaterialSearchBar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import io.realm.Realm;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateOrderTest {
+
+    private Realm realm;
+
+    /** Signed in as sign-in leaves it, with a pharmacy and drugs of mine in the Realm store. */
+    @Before
+    public void signedInWithPharmaciesAndDrugs() {
+        Stash.init(RuntimeEnvironment.getApplication());
+        Stash.put("user_account_session", true);
+        Stash.put("current_user_id", "7");
+        realm = Realm.getDefaultInstance();
+        final Gson gson = new Gson();
+        realm.executeTransaction(r -> {
+            r.copyToRealm(gson.fromJson("{provider_id: 'P1', facility_name: 'Osu Pharmacy', facility_type: 'Pharmacy',"
+                    + " healthker_status: 'active', status: 'Active', providerDistance: '1.2', distanceCount: 1.2,"
+                    + " courier_enabled: 'yes'}", ProviderApi.class));
+            for (String item : new String[]{
+                    "{item: 'Paracetamol 500mg', item_code: 'D002', service: 'Drugs', drug_legal_status: 'OTC'}",
+                    "{item: 'Paracetamol Syrup', item_code: 'D004', service: 'Drugs', drug_legal_status: 'OTC'}",
+                    "{item: 'Amoxicillin 250mg', item_code: 'D003', service: 'Drugs', drug_legal_status: 'Pharmacy Medicine'}",
+                    "{item: 'Full blood count', item_code: 'L001', service: 'Laboratory'}"}) {
+                r.copyToRealm(gson.fromJson(item, ServiceItems.class));
+            }
+        });
+    }
+
+    @After
+    public void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void ordersTwoDrugsFromTheDashboardToThePendingList() throws Exception {
+        TestBackend.start("{}");
+        Activity main = MainActivityTest.startFromLauncher();
+        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        CreateOrderActivity wizard = Robolectric.buildActivity(CreateOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+
+        pickDrug(wizard, "amox", "2");
+        pickDrug(wizard, "paracetamol 500", "1");
+        press(wizard, "Next");
+
+        clickRow(step(wizard, 1).findViewById(R.id.facilities_recyclerview), 0);
+        press(wizard, "Next");
+
+        step(wizard, 2).findViewById(R.id.delivery_radio).performClick();
+        ((EditText) step(wizard, 2).findViewById(R.id.delivery_address_input)).setText("12 Oxford Street, Osu");
+        press(wizard, "Next");
+
+        assertEquals("Osu Pharmacy", text(step(wizard, 3), R.id.confirm_facility_text));
+        assertEquals("12 Oxford Street, Osu", text(step(wizard, 3), R.id.confirm_delivery_text));
+        assertEquals(2, ((RecyclerView) step(wizard, 3).findViewById(R.id.confirm_items_recyclerview)).getAdapter().getItemCount());
+        press(wizard, "Complete");
+        TestBackend.await(wizard::isFinishing);
+
+        List<Map<String, Object>> sent = BackendServer.records("orders");
+        assertEquals(1, sent.size());
+        assertEquals("7", sent.get(0).get("user_id"));
+        assertEquals("P1", sent.get(0).get("service_provider_id"));
+        assertEquals("pending", sent.get(0).get("order_status"));
+        assertEquals(2, ((List<?>) sent.get(0).get("orderItems")).size());
+        Orders stored = realm.where(Orders.class).findFirst();
+        assertEquals(sent.get(0).get("id"), stored.getOrder_request_id());
+        assertTrue(Stash.getArrayList("order_item_detail_list", OrderItem.class).isEmpty());
+
+        FragmentActivity orders = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        orders.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MyPendingOrdersFragment()).commitNow();
+        RecyclerView pending = orders.findViewById(R.id.my_pending_orders_recyclerview);
+        layout(pending);
+        assertEquals(1, pending.getChildCount());
+        assertEquals("#" + stored.getOrder_request_id(), text(pending.getChildAt(0), R.id.order_no));
+    }
+
+    @Test
+    public void stepsRefuseToGoOnWithoutAddressPharmacyOrDrug() throws Exception {
+        CreateOrderActivity wizard = Robolectric.buildActivity(CreateOrderActivity.class).setup().get();
+        press(wizard, "Next");
+        press(wizard, "Next");
+
+        step(wizard, 2).findViewById(R.id.delivery_radio).performClick();
+        press(wizard, "Next");
+        assertTrue(step(wizard, 2).isShown());
+        assertEquals("Enter the address the drugs go to", text(step(wizard, 2), R.id.delivery_error_text));
+        step(wizard, 2).findViewById(R.id.pickup_radio).performClick();
+        press(wizard, "Next");
+
+        press(wizard, "Complete");
+        assertEquals("Choose a pharmacy first", text(step(wizard, 3), R.id.confirm_error_text));
+
+        press(wizard, "Back");
+        press(wizard, "Back");
+        clickRow(step(wizard, 1).findViewById(R.id.facilities_recyclerview), 0);
+        press(wizard, "Next");
+        press(wizard, "Next");
+        press(wizard, "Complete");
+        assertEquals("Add a drug or a prescription first", text(step(wizard, 3), R.id.confirm_error_text));
+        assertFalse(wizard.isFinishing());
+    }
+
+    @Test
+    public void anOrderTheBackEndDoesNotTakeStaysUnsent() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        // as a promo or provider screen prefills the wizard
+        Stash.put("prescription_facility_name_text", "Osu Pharmacy");
+        Stash.put("order_item_detail_list", Arrays.asList(new OrderItem("D002", "Paracetamol 500mg", "1", "OTC")));
+        CreateOrderActivity wizard = Robolectric.buildActivity(CreateOrderActivity.class).setup().get();
+        press(wizard, "Next");
+        press(wizard, "Next");
+        press(wizard, "Next");
+        press(wizard, "Complete");
+
+        TestBackend.await(() -> !text(step(wizard, 3), R.id.confirm_error_text).isEmpty());
+        assertEquals("The order could not be sent, please try again", text(step(wizard, 3), R.id.confirm_error_text));
+        assertFalse(wizard.isFinishing());
+        assertEquals(0, realm.where(Orders.class).findAll().size());
+        assertEquals(1, Stash.getArrayList("order_item_detail_list", OrderItem.class).size());
+    }
+
+    @Test
+    public void drugPriceSearchListsTheMatchingDrugs() throws Exception {
+        Activity main = MainActivityTest.startFromLauncher();
+        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
+                .findViewHolderForAdapterPosition(2).itemView.performClick();
+        SearchDrugPriceActivity search = Robolectric.buildActivity(SearchDrugPriceActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+
+        MaterialSearchBar bar = search.findViewById(R.id.searchBar);
+        bar.setText("para");
+        RecyclerView suggestions = (RecyclerView) bar.getChildAt(1);
+        TestBackend.await(() -> suggestions.getAdapter().getItemCount() == 2);
+        assertEquals(2, suggestions.getAdapter().getItemCount());
+
+        clickRow(suggestions, 1);
+        assertEquals("Paracetamol Syrup", text(search, R.id.drug_name_text));
+        assertEquals("Item code: D004\nOTC", text(search, R.id.drug_details_text));
+    }
+
+    /** Adds a drug through the picker as a user does: search, tap the row, quantity, add. */
+    private void pickDrug(CreateOrderActivity wizard, String search, String quantity) {
+        step(wizard, 0).findViewById(R.id.add_item_button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(wizard).getNextStartedActivityForResult();
+        FindDrugsServiceItemsActivity picker = Robolectric.buildActivity(FindDrugsServiceItemsActivity.class,
+                request.intent).setup().get();
+        ((EditText) picker.findViewById(R.id.search_input)).setText(search);
+        clickRow(picker.findViewById(R.id.service_items_recyclerview), 0);
+        ((EditText) picker.findViewById(R.id.quantity_input)).setText(quantity);
+        picker.findViewById(R.id.add_selected_item_button).performClick();
+        shadowOf(wizard).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** The step's own view (the indicator's pager holds other copies of the steps). */
+    private static View step(CreateOrderActivity wizard, int position) {
+        return wizard.getSupportFragmentManager().findFragmentByTag("stepper:" + position).getView();
+    }
+
+    /** The stepper's Back / Next / Complete buttons, found by their text. */
+    private static void press(CreateOrderActivity wizard, String label) {
+        findButton(wizard.findViewById(R.id.stepperLayout), label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Button findButton(View view, String label) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = findButton(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        layout(list);
+        list.getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
