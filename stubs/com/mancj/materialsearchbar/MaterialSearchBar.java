@@ -71,16 +71,8 @@ public class MaterialSearchBar extends LinearLayout {
         adapter.setSuggestions(suggestions);
     }
 
-    public void addTextChangeListener(TextWatcher textWatcher) {
-        searchEdit.addTextChangedListener(textWatcher);
-    }
-
     public void setText(String text) {
         searchEdit.setText(text);
-    }
-
-    public String getText() {
-        return searchEdit.getText().toString();
     }
 
     public void showSuggestionsList() {

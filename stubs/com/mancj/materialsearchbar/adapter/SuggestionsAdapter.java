@@ -36,10 +36,6 @@ public abstract class SuggestionsAdapter<S, V extends RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    public List<S> getSuggestions() {
-        return suggestions;
-    }
-
     /** Height of one suggestion row in dp; the list shows at most five rows. */
     public abstract int getSingleViewHeight();
 
