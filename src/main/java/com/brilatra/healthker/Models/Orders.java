@@ -68,6 +68,10 @@ public class Orders extends RealmObject {
         return service_provider_id;
     }
 
+    public void setService_provider_id(String service_provider_id) {
+        this.service_provider_id = service_provider_id;
+    }
+
     public String getOrder_request_id() {
         return order_request_id;
     }
