@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Set up with OneSignal.startInit(context).setNotificationReceivedHandler(..)
  * .setNotificationOpenedHandler(..).init().
  * <p>
- * Hand-in (what tests and the app's own code call):
+ * Hand-in (what tests call in place of the push service):
  * <ul>
  * <li>{@link #handleNotification(Context, String, String, JSONObject)}: a notification arrives. It
  * gets a new androidNotificationId (1, 2, ...). The app's NotificationExtenderService (the manifest's
@@ -81,9 +81,14 @@ public final class OneSignal {
         }
     }
 
-    /** A notification arrives (see the class comment). additionalData may be null. */
-    public static OSNotification handleNotification(Context context, String title, String body, JSONObject additionalData) {
-        OSNotificationPayload payload = new OSNotificationPayload(UUID.randomUUID().toString(), title, body, additionalData);
+    /**
+     * A notification arrives (see the class comment). The app's extender reads
+     * additionalData.optString("mode"), so this app's notifications carry additionalData with a "mode".
+     */
+    public static OSNotification handleNotification(Context context, String title, String body,
+                                                    JSONObject additionalData) {
+        OSNotificationPayload payload =
+                new OSNotificationPayload(UUID.randomUUID().toString(), title, body, additionalData);
         OSNotification notification = new OSNotification(payload, lastNotificationId.incrementAndGet());
 
         boolean dealtWith = false;

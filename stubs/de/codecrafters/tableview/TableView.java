@@ -67,7 +67,8 @@ public class TableView<T> extends LinearLayout {
         dataView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                OnScrollListener.ScrollState state = scrollState == SCROLL_STATE_FLING ? OnScrollListener.ScrollState.FLING
+                OnScrollListener.ScrollState state =
+                        scrollState == SCROLL_STATE_FLING ? OnScrollListener.ScrollState.FLING
                         : scrollState == SCROLL_STATE_TOUCH_SCROLL ? OnScrollListener.ScrollState.TOUCH_SCROLL
                         : OnScrollListener.ScrollState.IDLE;
                 for (OnScrollListener listener : scrollListeners) {
