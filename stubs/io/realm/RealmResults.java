@@ -23,8 +23,12 @@ public class RealmResults<E> extends AbstractList<E> {
         this.objects = objects;
     }
 
+    /** Like Realm, an index out of range throws ArrayIndexOutOfBoundsException (callers catch it). */
     @Override
     public E get(int index) {
+        if (index < 0 || index >= objects.size()) {
+            throw new ArrayIndexOutOfBoundsException("Out of range: " + index + " >= " + objects.size());
+        }
         return objects.get(index);
     }
 

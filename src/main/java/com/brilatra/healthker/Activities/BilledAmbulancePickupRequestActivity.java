@@ -1,7 +1,11 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * An ambulance booking with an extra charge owing (extra_charge_status owing).
+ */
+public class BilledAmbulancePickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class BilledAmbulancePickupRequestActivity extends AppCompatActivity {
+    public BilledAmbulancePickupRequestActivity() {
+        super("Billed pickup request");
+    }
 }

@@ -1,7 +1,12 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * A cancelled ambulance booking (request_status declined, or any status the other screens
+ * don't take).
+ */
+public class CancelledPickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class CancelledPickupRequestActivity extends AppCompatActivity {
+    public CancelledPickupRequestActivity() {
+        super("Cancelled pickup request");
+    }
 }

@@ -1,7 +1,11 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * A completed ambulance booking (request_status delivered).
+ */
+public class CompletedPickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class CompletedPickupRequestActivity extends AppCompatActivity {
+    public CompletedPickupRequestActivity() {
+        super("Completed pickup request");
+    }
 }

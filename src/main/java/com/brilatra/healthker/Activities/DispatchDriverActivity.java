@@ -1,7 +1,13 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * The pickup request a REST "pickup_request" notification brings, opened at once by
+ * OneSignalNotificationReceivedHandler: the booking its Intent extra "request_id" names.
+ */
+public class DispatchDriverActivity extends PickupRequestActivity {
 
-public class DispatchDriverActivity extends AppCompatActivity {
+    @Override
+    protected String requestId() {
+        return getIntent().getStringExtra("request_id");
+    }
 }

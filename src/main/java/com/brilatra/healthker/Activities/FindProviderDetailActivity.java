@@ -319,8 +319,8 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
                     if(getValueOfKey("healthker_status").equalsIgnoreCase("Active")){
                         // The facility type picks the screen: pharmacy opens a drug order,
                         // laboratory opens a lab order, and every other type opens an appointment
-                        // booking. Pharmacy and lab share the prescription_* Stash keys, while
-                        // booking uses the appointment_* keys.
+                        // booking. Each hands the facility over in the Stash keys its wizard
+                        // reads: prescription_*, lab_* and appointment_*.
                         if(getValueOfKey("facility_type").equalsIgnoreCase("PHARMACY")){
                             Intent orderActivity = new Intent(FindProviderDetailActivity.this, CreateOrderActivity.class);
                             orderActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -335,8 +335,8 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
                         else if(getValueOfKey("facility_type").equalsIgnoreCase("LABORATORY")){
                             Intent labActivity = new Intent(FindProviderDetailActivity.this, CreateLabOrderActivity.class);
                             labActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            Stash.put("prescription_facility_name_text", getValueOfKey("facility_name"));
-                            Stash.put("prescription_facility_id", getFacilityId(getValueOfKey("facility_name")));
+                            Stash.put("lab_prescription_facility_name_text", getValueOfKey("facility_name"));
+                            Stash.put("lab_facility_id", getFacilityId(getValueOfKey("facility_name")));
                             startActivity(labActivity);
                             overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
                             finish();

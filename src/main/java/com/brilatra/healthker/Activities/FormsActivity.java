@@ -1,7 +1,50 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilatra.healthker.Adapters.FormsRecyclerViewAdapter;
+import com.brilatra.healthker.Models.Forms;
+import com.brilatra.healthker.R;
+
+import io.realm.Realm;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+
+/**
+ * The stored forms by name; each one's buy button opens BuyFormActivity.
+ */
 public class FormsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_record_list);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Buy Forms");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ArrayList<Forms> forms = new ArrayList<>(Realm.getDefaultInstance()
+                .where(Forms.class).findAll().sort("formName", Sort.ASCENDING));
+        RecyclerView list = findViewById(R.id.list_recyclerview);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new FormsRecyclerViewAdapter(this, forms, 0));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

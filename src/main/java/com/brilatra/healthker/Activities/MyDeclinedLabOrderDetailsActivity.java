@@ -52,7 +52,7 @@ import me.anwarshahriar.calligrapher.Calligrapher;
 
 /**
  * Shows a declined lab order picked by the "order_request_id" value in Stash, lists its lab items,
- * and offers Confirm (go to nearby lab facilities) or Cancel.
+ * and offers Confirm (go to nearby lab facilities), Cancel or Pay.
  */
 public class MyDeclinedLabOrderDetailsActivity extends AppCompatActivity {
     public static final int USER_CONTACT_REQUEST_CODE = 103;
@@ -313,7 +313,8 @@ public class MyDeclinedLabOrderDetailsActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // No menu is inflated; returning true still lets the toolbar show with just the up arrow.
+        // The only item, Pay, asks for the payment option that onActivityResult receives.
+        getMenuInflater().inflate(R.menu.menu_pay, menu);
         return true;
     }
 
@@ -389,6 +390,8 @@ public class MyDeclinedLabOrderDetailsActivity extends AppCompatActivity {
         // nothing.
         if (menuItem.getItemId() == android.R.id.home)
             finish();
+        if (menuItem.getItemId() == R.id.pay_now)
+            startActivityForResult(new Intent(this, PaymentOptionActivity.class), PAY_OPTION_REQUEST_CODE);
         return super.onOptionsItemSelected(menuItem);
 
     }

@@ -51,8 +51,8 @@ import java.util.ArrayList;
 import me.anwarshahriar.calligrapher.Calligrapher;
 
 /**
- * Screen for a declined order. It shows the order header and its items, and lets the user cancel
- * or confirm. Confirming sends the user on to nearby facilities.
+ * Screen for a declined order. It shows the order header and its items, and lets the user cancel,
+ * confirm or pay. Confirming sends the user on to nearby facilities.
  */
 public class MyDeclinedOrderDetailsActivity extends AppCompatActivity {
 
@@ -358,7 +358,8 @@ public class MyDeclinedOrderDetailsActivity extends AppCompatActivity {
 
 
     public boolean onCreateOptionsMenu(Menu menu) {
-        // Returning true with no items inflated leaves the toolbar without an options menu.
+        // The only item, Pay, asks for the payment option that onActivityResult receives.
+        getMenuInflater().inflate(R.menu.menu_pay, menu);
         return true;
     }
 
@@ -374,6 +375,9 @@ public class MyDeclinedOrderDetailsActivity extends AppCompatActivity {
         // superclass.
         if (id == android.R.id.home) {
             finish();
+        }
+        if (id == R.id.pay_now) {
+            startActivityForResult(new Intent(this, PaymentOptionActivity.class), PAY_OPTION_REQUEST_CODE);
         }
         return super.onOptionsItemSelected(item);
     }

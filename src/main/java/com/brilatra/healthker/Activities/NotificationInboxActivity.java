@@ -1,7 +1,45 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilatra.healthker.Fragments.TransactionsFragment;
+import com.brilatra.healthker.R;
+import com.brilatra.healthker.Utils.Utils;
+
+/**
+ * The notification inbox: TransactionsFragment lists the stored PushMessage rows (those
+ * RealtimeData.fetchNotifications last brought in).
+ */
 public class NotificationInboxActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Utils(this).setCustomSystemTheme();
+        setContentView(R.layout.activity_notification_inbox);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Notifications");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.inbox_container, new TransactionsFragment())
+                    .commit();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

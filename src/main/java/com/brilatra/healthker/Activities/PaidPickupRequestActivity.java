@@ -1,7 +1,11 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * A paid ambulance booking (request_status paid).
+ */
+public class PaidPickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class PaidPickupRequestActivity extends AppCompatActivity {
+    public PaidPickupRequestActivity() {
+        super("Paid pickup request");
+    }
 }

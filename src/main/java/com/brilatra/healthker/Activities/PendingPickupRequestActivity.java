@@ -1,7 +1,11 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * A pending ambulance booking (request_status pending).
+ */
+public class PendingPickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class PendingPickupRequestActivity extends AppCompatActivity {
+    public PendingPickupRequestActivity() {
+        super("Pending pickup request");
+    }
 }

@@ -1,7 +1,11 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * A processed ambulance booking (request_status processed).
+ */
+public class ProcessedPickupRequestActivity extends AmbulanceBookingDetailsActivity {
 
-public class ProcessedPickupRequestActivity extends AppCompatActivity {
+    public ProcessedPickupRequestActivity() {
+        super("Processed pickup request");
+    }
 }

@@ -120,13 +120,15 @@ public class RewardAndPromosActivity extends AppCompatActivity {
         dentalPromoList = new ArrayList<PromoServiceItems>();
         labPromoList = new ArrayList<PromoServiceItems>();
 
-        // All five "see all" links open the same FindRewardsAndPromosActivity and finish this one,
-        // so going back from there does not return to this screen.
+        // All five "see all" links open FindRewardsAndPromosActivity with their section (the hot
+        // deals or the service their list is queried by) and finish this one, so going back from
+        // there does not return to this screen.
         see_all_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent ini = new Intent(RewardAndPromosActivity.this, FindRewardsAndPromosActivity.class);
+                ini.putExtra("promo_section", "hot_deals");
                 startActivity(ini);
                 Animatoo.animateSlideLeft(RewardAndPromosActivity.this);
                 // Finishing right after startActivity lets the slide-left transition apply to the
@@ -140,6 +142,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent ini = new Intent(RewardAndPromosActivity.this, FindRewardsAndPromosActivity.class);
+                ini.putExtra("promo_section", "Drugs");
                 startActivity(ini);
                 Animatoo.animateSlideLeft(RewardAndPromosActivity.this);
                 finish();
@@ -150,6 +153,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent ini = new Intent(RewardAndPromosActivity.this, FindRewardsAndPromosActivity.class);
+                ini.putExtra("promo_section", "Administrative");
                 startActivity(ini);
                 Animatoo.animateSlideLeft(RewardAndPromosActivity.this);
                 finish();
@@ -160,6 +164,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent ini = new Intent(RewardAndPromosActivity.this, FindRewardsAndPromosActivity.class);
+                ini.putExtra("promo_section", "Laboratory");
                 startActivity(ini);
                 Animatoo.animateSlideLeft(RewardAndPromosActivity.this);
                 finish();
@@ -170,6 +175,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent ini = new Intent(RewardAndPromosActivity.this, FindRewardsAndPromosActivity.class);
+                ini.putExtra("promo_section", "Dental");
                 startActivity(ini);
                 Animatoo.animateSlideLeft(RewardAndPromosActivity.this);
                 finish();

@@ -1,7 +1,15 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class TrackInternationalPackageActivity extends AppCompatActivity {
+/**
+ * Tracking of an international package: the same lookup and steps as a local parcel's.
+ */
+public class TrackInternationalPackageActivity extends TrackLocalParcelActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setTitle("Track International Package");
+    }
 }

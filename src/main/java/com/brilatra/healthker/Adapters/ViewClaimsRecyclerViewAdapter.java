@@ -114,12 +114,13 @@ public class ViewClaimsRecyclerViewAdapter extends RecyclerView.Adapter<ViewClai
 
 
     /**
-     * Non-numeric text throws NumberFormatException and null throws NullPointerException.
+     * Commas are stripped first, as ReportsActivity does, so "1,250.00" gives "1250.00". Other
+     * non-numeric text throws NumberFormatException and null throws NullPointerException.
      * Formatting rounds half up, so 0.125 gives "0.13". The decimal separator follows the default
      * locale.
      */
     public String claimAmount(String sumOfClaims){
-        double claimsAmount = Double.parseDouble(sumOfClaims);
+        double claimsAmount = Double.parseDouble(sumOfClaims.replace(",", ""));
         return String.format("%.2f", new BigDecimal(claimsAmount));
     }
 

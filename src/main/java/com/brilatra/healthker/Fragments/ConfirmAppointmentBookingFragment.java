@@ -1,27 +1,178 @@
-// Shell: written in full by its job issue.
 package com.brilatra.healthker.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.drivemode.android.typeface.TypefaceHelper;
+import com.brilatra.healthker.Models.Appointments;
+import com.brilatra.healthker.R;
+import com.brilatra.healthker.Utils.RealtimeData;
+import com.brilatra.healthker.Utils.Stash;
+import com.google.gson.Gson;
 import com.stepstone.stepper.Step;
 import com.stepstone.stepper.VerificationError;
 
+import io.realm.Realm;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Last stepper step of the appointment booking: shows what the earlier steps stored in Stash (the
+ * facility, the day, the speciality and the issue, and who the appointment is for) and sends it.
+ * The stepper asks verifyStep() when Complete is pressed (BookHospitalAppointmentActivity's
+ * onCompleted does nothing), so a complete booking is sent from there: POST {base}appointments
+ * with the Appointments record. The record the back end answers is stored in Realm as a pending
+ * Appointments row and the wizard closes; a failed send stays here with the error shown.
+ */
 public class ConfirmAppointmentBookingFragment extends Fragment implements Step {
 
-    public static ConfirmAppointmentBookingFragment newInstance(int position, boolean isLast) {
-        return new ConfirmAppointmentBookingFragment();
+    TextView facilityText;
+    TextView dateText;
+    TextView serviceText;
+    TextView attendeeText;
+    TextView errorText;
+    Realm realm;
+
+    /**
+     * "isLast" is stored only when true, like the sibling steps.
+     */
+    public static ConfirmAppointmentBookingFragment newInstance(int page, boolean isLast) {
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        if (isLast) args.putBoolean("isLast", true);
+        ConfirmAppointmentBookingFragment fragment = new ConfirmAppointmentBookingFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_confirm_appointment_booking, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
+
+        realm = Realm.getDefaultInstance();
+
+        facilityText = getView().findViewById(R.id.confirm_facility_text);
+        dateText = getView().findViewById(R.id.confirm_date_text);
+        serviceText = getView().findViewById(R.id.confirm_service_text);
+        attendeeText = getView().findViewById(R.id.confirm_attendee_text);
+        errorText = getView().findViewById(R.id.confirm_error_text);
+    }
+
+    /**
+     * The earlier steps keep what they collect in Stash, so the summary is read again each time
+     * this step is shown.
+     */
+    @Override
+    public void onSelected() {
+        facilityText.setText(Stash.getString("appointment_facility_name_text", ""));
+        dateText.setText(Stash.getString("appointment_booking_date", ""));
+        serviceText.setText((Stash.getString("appointment_speciality_text", "") + "\n"
+                + Stash.getString("appointment_issue_detail", "")).trim());
+
+        String attendee = Stash.getString("appointment_attendee_name", "");
+        if (!Stash.getString("appointment_attendee_age", "").isEmpty()) {
+            attendee = attendee + ", age " + Stash.getString("appointment_attendee_age", "");
+        }
+        attendeeText.setText(attendee);
+        errorText.setText("");
+    }
+
+    /**
+     * A booking needs a facility ("ALL" sends it to every facility) and the name of the one it is
+     * for ("Myself" gives the profile's name).
+     */
+    @Override
     public VerificationError verifyStep() {
+        if (Stash.getString("appointment_facility_name_text", "").isEmpty()) {
+            return new VerificationError("Choose a facility first");
+        }
+        if (Stash.getString("appointment_attendee_name", "").trim().isEmpty()) {
+            return new VerificationError("Say who the appointment is for");
+        }
+        try {
+            sendBooking();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         return null;
     }
 
     @Override
-    public void onSelected() {
+    public void onError(VerificationError error) {
+        errorText.setText(error.getErrorMessage());
     }
 
-    @Override
-    public void onError(VerificationError error) {
+    /**
+     * The booking's id, made here, is its booking_request_id and id alike (the appointments list
+     * deletes by id what it shows as booking_request_id).
+     */
+    private void sendBooking() throws JSONException {
+        String bookingId = "APP-" + System.currentTimeMillis();
+
+        JSONObject booking = new JSONObject()
+                .put("id", bookingId)
+                .put("booking_request_id", bookingId)
+                .put("user_id", Stash.getString("current_user_id", ""))
+                .put("appointment_status", "pending")
+                .put("datetime_added", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("service_provider", Stash.getString("appointment_facility_name_text", ""))
+                .put("service_provider_id", Stash.getString("appointment_facility_id", "0"))
+                .put("service_type", Stash.getString("appointment_speciality_text", ""))
+                .put("issue_description", Stash.getString("appointment_issue_detail", ""))
+                .put("requested_booking_date", Stash.getString("appointment_booking_date", ""))
+                .put("attendee_name", Stash.getString("appointment_attendee_name", ""))
+                .put("attendee_age", Stash.getString("appointment_attendee_age", ""));
+
+        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
+                RealtimeData.baseUrl(getActivity()) + "appointments", booking,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        final Appointments sent = new Gson().fromJson(response.toString(), Appointments.class);
+                        realm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.copyToRealm(sent);
+                            }
+                        });
+
+                        // The next booking says again what it is about and who it is for.
+                        Stash.clear("appointment_issue_detail");
+                        Stash.clear("appointment_attendee_name");
+                        Stash.clear("appointment_attendee_age");
+
+                        Toast.makeText(getActivity(), "Your appointment request has been sent", Toast.LENGTH_LONG).show();
+                        getActivity().finish();
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        errorText.setText("The booking could not be sent, please try again");
+                    }
+                }));
     }
 }

@@ -11,6 +11,15 @@ public class ClaimMember {
     private String age;
     private String profilePic;
 
+    public ClaimMember(String name, String memberNumber, String relationship, String relationship_type, String age, String profilePic) {
+        this.name = name;
+        this.memberNumber = memberNumber;
+        this.relationship = relationship;
+        this.relationship_type = relationship_type;
+        this.age = age;
+        this.profilePic = profilePic;
+    }
+
     public String getName() {
         return name;
     }

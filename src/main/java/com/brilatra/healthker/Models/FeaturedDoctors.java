@@ -8,6 +8,12 @@ public class FeaturedDoctors {
     private String speciality;
     private String imageUrl;
 
+    public FeaturedDoctors(String name, String speciality, String imageUrl) {
+        this.name = name;
+        this.speciality = speciality;
+        this.imageUrl = imageUrl;
+    }
+
     public String getName() {
         return name;
     }

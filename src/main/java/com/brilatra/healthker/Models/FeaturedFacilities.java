@@ -11,6 +11,16 @@ public class FeaturedFacilities {
     private String status;
     private String imageUrl;
 
+    public FeaturedFacilities(String provider_id, String name, String speciality, String distance, String status,
+                              String imageUrl) {
+        this.provider_id = provider_id;
+        this.name = name;
+        this.speciality = speciality;
+        this.distance = distance;
+        this.status = status;
+        this.imageUrl = imageUrl;
+    }
+
     public String getProvider_id() {
         return provider_id;
     }

@@ -10,6 +10,14 @@ public class FeaturedPharmacies {
     private String location;
     private String status;
 
+    public FeaturedPharmacies(String provider_id, String name, String type, String location, String status) {
+        this.provider_id = provider_id;
+        this.name = name;
+        this.type = type;
+        this.location = location;
+        this.status = status;
+    }
+
     public String getProvider_id() {
         return provider_id;
     }

@@ -37,6 +37,10 @@ public class Users extends RealmObject {
         return memberNo;
     }
 
+    public String getRelationshipType() {
+        return relationshipType;
+    }
+
     public String getSurname() {
         return surname;
     }

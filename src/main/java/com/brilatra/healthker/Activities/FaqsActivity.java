@@ -1,0 +1,48 @@
+package com.brilatra.healthker.Activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilatra.healthker.Adapters.FaqsRecyclerViewAdapter;
+import com.brilatra.healthker.Models.Faqs;
+import com.brilatra.healthker.R;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+
+/**
+ * The stored FAQs, each question with its answer.
+ */
+public class FaqsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_record_list);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("FAQs");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        Realm realm = Realm.getDefaultInstance();
+        RecyclerView list = findViewById(R.id.list_recyclerview);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new FaqsRecyclerViewAdapter(this, new ArrayList<>(realm.where(Faqs.class).findAll()), 0, realm));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,58 @@
+package com.brilatra.healthker.Activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilatra.healthker.Adapters.FormHorizontalRecyclerViewAdapter;
+import com.brilatra.healthker.Fragments.ServicesFragment;
+import com.brilatra.healthker.Models.Forms;
+import com.brilatra.healthker.R;
+
+import io.realm.Realm;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+
+/**
+ * The services list (ServicesFragment: buy forms, track a local or an international package),
+ * under a strip of the stored forms that can be bought straight away.
+ */
+public class ServicesActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_services);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Services");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ArrayList<Forms> forms = new ArrayList<>(Realm.getDefaultInstance()
+                .where(Forms.class).findAll().sort("formName", Sort.ASCENDING));
+        RecyclerView strip = findViewById(R.id.forms_strip_recyclerview);
+        strip.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        strip.setAdapter(new FormHorizontalRecyclerViewAdapter(this, forms, 0));
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.services_container, new ServicesFragment())
+                    .commit();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
