@@ -15,9 +15,9 @@ import io.realm.Case;
 import io.realm.Realm;
 
 /**
- * What the six pickup request screens share: the ambulance booking whose booking_request_id
- * MyAmbulanceBookingsRecyclerViewAdapter put in Stash "booking_request_id", under the screen's
- * title. With no such booking the fields stay empty.
+ * What the six pickup request screens share: the ambulance booking named by Stash
+ * "current_notification_service_id" (written by MyAmbulanceBookingsRecyclerViewAdapter and by the
+ * push received handler), under the screen's title. With no such booking the fields stay empty.
  */
 public abstract class AmbulanceBookingDetailsActivity extends AppCompatActivity {
 
@@ -38,7 +38,7 @@ public abstract class AmbulanceBookingDetailsActivity extends AppCompatActivity 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Ambulances booking = Realm.getDefaultInstance().where(Ambulances.class)
-                .equalTo("booking_request_id", Stash.getString("booking_request_id", ""), Case.INSENSITIVE)
+                .equalTo("booking_request_id", Stash.getString("current_notification_service_id", ""), Case.INSENSITIVE)
                 .findFirst();
         if (booking != null) {
             show(R.id.booking_number_text, "Booking ", booking.getBooking_request_id());

@@ -129,7 +129,8 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
     private void sendBooking() throws JSONException {
         String bookingId = "AMB-" + System.currentTimeMillis();
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-        String priority = prioritySpinner.getSelectedItem() == null ? "" : "Priority: " + prioritySpinner.getSelectedItem();
+        Object chosenPriority = prioritySpinner.getSelectedItem();
+        String priority = chosenPriority == null ? "" : "Priority: " + chosenPriority;
 
         JSONObject booking = new JSONObject()
                 .put("id", bookingId)
@@ -157,7 +158,8 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
                                 realm.copyToRealm(sent);
                             }
                         });
-                        Toast.makeText(BookAmbulanceServiceActivity.this, "Your ambulance booking has been sent", Toast.LENGTH_LONG).show();
+                        Toast.makeText(BookAmbulanceServiceActivity.this, "Your ambulance booking has been sent",
+                                Toast.LENGTH_LONG).show();
                         finish();
                     }
                 },

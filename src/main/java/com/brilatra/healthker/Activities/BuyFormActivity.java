@@ -23,10 +23,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The form the form lists chose (Stash FORM_NAME, FORM_PRICE, FORM_COMMISSION; FORM_ID is not read,
- * as the horizontal list does not write it) with its price. Paying sends
- * POST {base}payments with the form's fields and the user; the payment's answered "status" tells
- * whether the form was bought.
+ * The form a form list chose, from Stash FORM_NAME, FORM_PRICE and FORM_COMMISSION (FORM_ID is not
+ * read: FormHorizontalRecyclerViewAdapter does not write it, so it may belong to an earlier form).
+ * Pay sends POST {base}payments with the form's fields and the user; the answered "status" says
+ * whether the payment went through ("paid") or not.
  */
 public class BuyFormActivity extends AppCompatActivity {
 

@@ -19,8 +19,8 @@ import io.realm.Sort;
 import java.util.ArrayList;
 
 /**
- * The services list (ServicesFragment: buy forms, track a local or an international package),
- * under a strip of the stored forms that can be bought straight away.
+ * The services list (ServicesFragment's rows open the forms or the parcel tracking screens), under
+ * a strip of the stored forms, each with its buy button.
  */
 public class ServicesActivity extends AppCompatActivity {
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brilatra.healthker.Activities.ClientPendingOrderDetailsActivity;
+import com.brilatra.healthker.Activities.CreateOrderActivity;
 import com.brilatra.healthker.Activities.MyDeclinedOrderDetailsActivity;
 import com.brilatra.healthker.Activities.MyDeliveredOrderDetailsActivity;
 import com.brilatra.healthker.Activities.MyOrdersActivity;
@@ -27,6 +28,7 @@ import com.brilatra.healthker.Activities.MyPaidOrderDetailsActivity;
 import com.brilatra.healthker.Activities.MyProcessedOrderDetailsActivity;
 import com.brilatra.healthker.Activities.NearbyFacilitiesActivity;
 import com.brilatra.healthker.MainActivityTest;
+import com.brilatra.healthker.Models.OrderItem;
 import com.brilatra.healthker.Models.OrderItems;
 import com.brilatra.healthker.Models.Orders;
 import com.brilatra.healthker.Models.ProviderApi;
@@ -55,13 +57,14 @@ import io.realm.RealmObject;
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
 
-    /** My orders in five statuses (ORD-1 pending ... ORD-5 declined by Osu Pharmacy). */
+    /** My orders in six statuses (ORD-1 pending ... ORD-5 declined by Osu Pharmacy, ORD-6 refill). */
     static final String DATA = "{\"orders\": ["
             + order("ORD-1", "pending", "P2", item("ORD-1", "D001", "Artemether", "pending", null) + "," + item("ORD-1", "D002", "Paracetamol", "pending", null))
             + "," + order("ORD-2", "paid", "P2", item("ORD-2", "D003", "Vitamin C", "1", "1"))
             + "," + order("ORD-3", "processed", "P2", item("ORD-3", "D004", "Amoxicillin", "1", "1") + "," + item("ORD-3", "D005", "Zinc", "0", "1"))
             + "," + order("ORD-4", "delivered", "P2", item("ORD-4", "D006", "ORS", "1", "1"))
             + "," + order("ORD-5", "declined", "P1", item("ORD-5", "D007", "Insulin", "0", "1"))
+            + "," + order("ORD-6", "refill", "P2", item("ORD-6", "D008", "Metformin", "1", "1"))
             + "]}";
 
     private Realm realm;
@@ -91,7 +94,7 @@ public class MyOrdersTest {
                     "{provider_id: 'P2', facility_name: 'Labone Pharmacy', facility_type: 'Pharmacy'",
                     "{provider_id: 'P3', facility_name: 'Legon Lab', facility_type: 'Laboratory'"}) {
                 r.copyToRealm(gson.fromJson(provider + ", healthker_status: 'active', status: 'Active',"
-                        + " providerDistance: '1.2', distanceCount: 1.2}", ProviderApi.class));
+                        + " providerDistance: '1.2', distanceCount: 1.2, courier_enabled: 'yes'}", ProviderApi.class));
             }
         });
     }
@@ -107,7 +110,7 @@ public class MyOrdersTest {
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_my_orders);
         MyOrdersActivity orders = fetched(Robolectric.buildActivity(MyOrdersActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get(), Orders.class, 5);
+                shadowOf(main).getNextStartedActivity()).setup().get(), Orders.class, 6);
 
         Object[][] tabs = {
                 {1, "ORD-1", ClientPendingOrderDetailsActivity.class, 2, "Artemether"},
@@ -130,12 +133,19 @@ public class MyOrdersTest {
             assertEquals(tab[3], items.getChildCount());
             assertEquals(tab[4], text(items.getChildAt(0), R.id.order_no));
         }
+
+        // a refill is reordered: the order wizard opens with the order's drug
+        list(orders, 5).getChildAt(0).performClick();
+        Robolectric.buildActivity(CreateOrderActivity.class, shadowOf(orders).getNextStartedActivity()).setup();
+        List<OrderItem> reordered = Stash.getArrayList("order_item_detail_list", OrderItem.class);
+        assertEquals(1, reordered.size());
+        assertEquals("Metformin", reordered.get(0).getItemName());
     }
 
     @Test
     public void onlyPendingRefillOrDeclinedOrdersCanBeCancelled() throws Exception {
         TestBackend.start(DATA);
-        MyOrdersActivity orders = fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 5);
+        MyOrdersActivity orders = fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 6);
 
         list(orders, 2).getChildAt(0).performLongClick();   // paid
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -145,9 +155,9 @@ public class MyOrdersTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete order ORD-1", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestBackend.await(() -> BackendServer.records("orders").size() == 4);
+        TestBackend.await(() -> BackendServer.records("orders").size() == 5);
 
-        assertEquals(4, BackendServer.records("orders").size());
+        assertEquals(5, BackendServer.records("orders").size());
         assertEquals(0, realm.where(Orders.class).equalTo("order_request_id", "ORD-1").findAll().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));   // the list's own refresh
         assertEquals(0, list(orders, 1).getAdapter().getItemCount());
@@ -156,7 +166,7 @@ public class MyOrdersTest {
     @Test
     public void aDeclinedOrderGoesToAnotherPharmacy() throws Exception {
         TestBackend.start(DATA);
-        MyOrdersActivity orders = fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 5);
+        MyOrdersActivity orders = fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 6);
         list(orders, 7).getChildAt(0).performClick();
         MyDeclinedOrderDetailsActivity declined = Robolectric.buildActivity(MyDeclinedOrderDetailsActivity.class,
                 shadowOf(orders).getNextStartedActivity()).setup().get();
@@ -195,7 +205,7 @@ public class MyOrdersTest {
     @Test
     public void droppingAProcessedItemIsStoredAndSent() throws Exception {
         TestBackend.start(DATA);
-        fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 5);
+        fetched(Robolectric.buildActivity(MyOrdersActivity.class).setup().get(), Orders.class, 6);
         Stash.put("order_request_id", "ORD-3");
         MyProcessedOrderDetailsActivity processed = Robolectric.buildActivity(MyProcessedOrderDetailsActivity.class).setup().get();
         RecyclerView items = processed.findViewById(R.id.items_recyclerview);
