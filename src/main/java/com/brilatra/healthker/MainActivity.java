@@ -28,12 +28,15 @@ import com.brilatra.healthker.Activities.ReportsActivity;
 import com.brilatra.healthker.Activities.ServicesActivity;
 import com.brilatra.healthker.Activities.SignupActivity;
 import com.brilatra.healthker.Activities.WellnessNewsActivity;
+import com.brilatra.healthker.Adapters.CategoryRecyclerViewAdapter;
 import com.brilatra.healthker.Adapters.DashboardAdapter;
 import com.brilatra.healthker.Adapters.FeaturedDoctorsHorizontalRecyclerViewAdapter;
 import com.brilatra.healthker.Adapters.FeaturedFacilitiesHorizontalRecyclerViewAdapter;
 import com.brilatra.healthker.Adapters.FeaturedPharmaciesHorizontalRecyclerViewAdapter;
 import com.brilatra.healthker.Adapters.MoreHospitalServicesRecyclerViewAdapter;
 import com.brilatra.healthker.Adapters.MoreServicesRecyclerViewAdapter;
+import com.brilatra.healthker.Fragments.WalletFragment;
+import com.brilatra.healthker.Models.Category;
 import com.brilatra.healthker.Models.Dashboard;
 import com.brilatra.healthker.Models.Doctors;
 import com.brilatra.healthker.Models.FeaturedDoctors;
@@ -85,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
      * appointments (neither pharmacies nor laboratories) and the doctors from the Realm store,
      * nearest and by name first, with a link to all doctors; then the general and the hospital
      * service shortcuts, whose adapters pick the screen by position (0 sign-in / booking, 1 price
-     * search, 2 pharmacies / facilities).
+     * search, 2 pharmacies / facilities); the payment services and the wallet.
      */
     private void showStartScreenStrips() {
         Realm realm = Realm.getDefaultInstance();
@@ -134,6 +137,13 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
         hospitalServices.add(shortcut("Find hospital facilities", R.drawable.tile_facilities));
         horizontalStrip(R.id.more_hospital_services_recycler_view,
                 new MoreHospitalServicesRecyclerViewAdapter(this, hospitalServices));
+
+        // The payment services (airtime, send money) in their sort order, then the wallet
+        RecyclerView categories = findViewById(R.id.category_recycler_view);
+        categories.setLayoutManager(new LinearLayoutManager(this));
+        categories.setAdapter(new CategoryRecyclerViewAdapter(this,
+                new ArrayList<>(realm.where(Category.class).findAll().sort("sortId")), 0));
+        getSupportFragmentManager().beginTransaction().add(R.id.wallet_container, new WalletFragment()).commit();
     }
 
     private void horizontalStrip(int id, RecyclerView.Adapter<?> adapter) {

@@ -53,6 +53,9 @@ public class ChooseLabAppointmentDateFragment extends Fragment implements Step {
 
         datePicker = getView().findViewById(R.id.lab_date_picker);
         dateErrorText = getView().findViewById(R.id.lab_date_error_text);
+
+        Calendar today = Calendar.getInstance();
+        datePicker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
     }
 
     /**

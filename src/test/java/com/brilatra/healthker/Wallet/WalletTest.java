@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilatra.healthker.Activities.BuyAdUnitsActivity;
 import com.brilatra.healthker.Activities.BuyAirtimeActivity;
 import com.brilatra.healthker.Activities.BuyAirtimeServiceActivity;
 import com.brilatra.healthker.Activities.MyDeclinedOrderDetailsActivity;
@@ -31,9 +32,11 @@ import com.brilatra.healthker.Activities.MyTransactionsActivity;
 import com.brilatra.healthker.Activities.MyWalletActivity;
 import com.brilatra.healthker.Activities.PayWithMomoActivity;
 import com.brilatra.healthker.Activities.PaymentOptionActivity;
+import com.brilatra.healthker.Activities.SendMoneyActivity;
 import com.brilatra.healthker.Activities.SendMoneyDetailsActivity;
 import com.brilatra.healthker.Adapters.SortableCarTableView;
 import com.brilatra.healthker.MainActivityTest;
+import com.brilatra.healthker.Models.Category;
 import com.brilatra.healthker.Models.Orders;
 import com.brilatra.healthker.Models.Transactions;
 import com.brilatra.healthker.R;
@@ -231,6 +234,26 @@ public class WalletTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void startScreenOpensThePaymentServicesAndTopsUpTheWalletWithAdUnits() throws Exception {
+        realm.executeTransaction(r -> {
+            r.copyToRealm(gson.fromJson("{sortId: '2', name: 'Send money'}", Category.class));
+            r.copyToRealm(gson.fromJson("{sortId: '1', name: 'Airtime'}", Category.class));
+        });
+        Activity main = MainActivityTest.startFromLauncher();
+        RecyclerView payments = main.findViewById(R.id.category_recycler_view);
+        layout(payments);
+        assertEquals("Airtime", ((TextView) payments.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
+        payments.getChildAt(1).performClick();
+        started(main, SendMoneyActivity.class);
+
+        assertEquals("GHS150.5 : 1500 tokens", text(main, R.id.wallet_balance_text));
+        main.findViewById(R.id.top_up_button).performClick();
+        AlertDialog channels = (AlertDialog) ShadowDialog.getLatestDialog();
+        channels.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        started(main, BuyAdUnitsActivity.class);
     }
 
     private Transactions transaction(int id, String type, String amount, String stamp) {
