@@ -130,7 +130,7 @@ public class BookHospitalAppointmentTest {
     }
 
     @Test
-    public void aHospitalChosenOnItsDetailsIsPreselectedAndAnUnsentBookingStays() throws Exception {
+    public void aHospitalChosenOnItsDetailsIsBookedAfterARefusalAndAFailedSend() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
@@ -163,6 +163,12 @@ public class BookHospitalAppointmentTest {
         assertEquals("The booking could not be sent, please try again", text(step(wizard, 3), R.id.confirm_error_text));
         assertFalse(wizard.isFinishing());
         assertEquals(0, realm.where(Appointments.class).findAll().size());
+
+        TestBackend.start("{}");
+        press(wizard, "Complete");
+        TestBackend.await(wizard::isFinishing);
+        assertEquals("H1", BackendServer.records("appointments").get(0).get("service_provider_id"));
+        assertEquals("Kofi Mensah", realm.where(Appointments.class).findFirst().getAttendee_name());
     }
 
     @Test
