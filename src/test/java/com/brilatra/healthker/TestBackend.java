@@ -9,6 +9,7 @@ import com.brilatra.healthker.Utils.Stash;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -26,6 +27,16 @@ public class TestBackend {
         Stash.init(RuntimeEnvironment.getApplication());
         Stash.put("api_base_url", "http://127.0.0.1:" + port + "/");
         return port;
+    }
+
+    /** Points the app (Stash "api_base_url") at a local port where nothing listens, so every
+     *  call to the back end fails. */
+    public static void pointAtClosedPort() throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
     }
 
     public static void stop() {

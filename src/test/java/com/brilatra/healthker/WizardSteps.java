@@ -2,14 +2,20 @@ package com.brilatra.healthker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Drives a wizard hosted in a StepperLayout (R.id.stepperLayout) as a user does.
@@ -42,6 +48,31 @@ public class WizardSteps {
         return null;
     }
 
+    /** Adds an item through the item step's picker as a user does: search, tap the row, quantity,
+     *  add; the picker's answer goes back to the wizard. */
+    public static void pickItem(FragmentActivity wizard, Class<? extends Activity> pickerClass,
+                                String search, String quantity) {
+        step(wizard, 0).findViewById(R.id.add_item_button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(wizard).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(pickerClass, request.intent).setup().get();
+        ((EditText) picker.findViewById(R.id.search_input)).setText(search);
+        clickRow(picker.findViewById(R.id.service_items_recyclerview), 0);
+        ((EditText) picker.findViewById(R.id.quantity_input)).setText(quantity);
+        picker.findViewById(R.id.add_selected_item_button).performClick();
+        shadowOf(wizard).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** The fragment's list, laid out, with the fragment shown alone in a plain activity (as the
+     *  lists a finished wizard's record lands in are checked). */
+    public static RecyclerView shownList(Fragment fragment, int listId) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = host.findViewById(listId);
+        layout(list);
+        return list;
+    }
+
     public static void clickRow(RecyclerView list, int position) {
         layout(list);
         list.getChildAt(position).performClick();
@@ -56,5 +87,9 @@ public class WizardSteps {
 
     public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 }

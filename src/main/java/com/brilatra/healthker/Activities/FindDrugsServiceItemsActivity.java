@@ -1,30 +1,12 @@
 package com.brilatra.healthker.Activities;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drivemode.android.typeface.TypefaceHelper;
 import com.brilatra.healthker.Adapters.ServiceItemsDrugsRecyclerViewAdapter;
 import com.brilatra.healthker.Models.ServiceItems;
 import com.brilatra.healthker.R;
-import com.brilatra.healthker.Utils.Stash;
-import com.brilatra.healthker.Utils.Utils;
-
-import io.realm.Case;
-import io.realm.Realm;
-import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -36,84 +18,17 @@ import java.util.ArrayList;
  * selected_service_item_quantity and selected_service_drug_legal_status. With no row tapped the
  * item is "", which the fragment answers with "Specify an item".
  */
-public class FindDrugsServiceItemsActivity extends AppCompatActivity {
+public class FindDrugsServiceItemsActivity extends ServiceItemQuantityPickerActivity {
 
-    Realm realm;
-    RecyclerView mItemsRecyclerView;
-    EditText searchInput;
-    EditText quantityInput;
-    TextView selectedItemText;
-    Button addButton;
-
-    String selectedItemCode = "";
-    String selectedItem = "";
     String selectedDrugLegalStatus = "";
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        new Utils(this).setCustomSystemTheme();
-        setContentView(R.layout.activity_find_drugs_service_items);
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle("Add A Drug");
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        TypefaceHelper.getInstance().setTypeface(this, "fonts/open-sans/OpenSans-Regular.ttf");
-
-        realm = Realm.getDefaultInstance();
-
-        searchInput = findViewById(R.id.search_input);
-        quantityInput = findViewById(R.id.quantity_input);
-        selectedItemText = findViewById(R.id.selected_item_text);
-        addButton = findViewById(R.id.add_selected_item_button);
-
-        mItemsRecyclerView = findViewById(R.id.service_items_recyclerview);
-        mItemsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        showItems("");
-
-        searchInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                showItems(s.toString().trim());
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-
-            }
-        });
-
-        addButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent data = new Intent();
-                data.putExtra("selected_service_item_code", selectedItemCode);
-                data.putExtra("selected_service_item", selectedItem);
-                data.putExtra("selected_service_item_quantity", quantityInput.getText().toString().trim());
-                data.putExtra("selected_service_drug_legal_status", selectedDrugLegalStatus);
-                setResult(RESULT_OK, data);
-                finish();
-            }
-        });
+    public FindDrugsServiceItemsActivity() {
+        super(R.layout.activity_find_drugs_service_items, "Add A Drug", "Drugs");
     }
 
-    /**
-     * Items of the searched service whose name contains the text (any case), by name.
-     */
-    void showItems(String text) {
-        RealmResults<ServiceItems> items = realm.where(ServiceItems.class)
-                .equalTo("service", Stash.getString("standard_items_data_search_key", "Drugs"), Case.INSENSITIVE)
-                .contains("item", text, Case.INSENSITIVE)
-                .findAll()
-                .sort("item");
-        mItemsRecyclerView.setAdapter(new ServiceItemsDrugsRecyclerViewAdapter(this, new ArrayList<>(items), 0, realm));
+    @Override
+    RecyclerView.Adapter<?> adapter(ArrayList<ServiceItems> items) {
+        return new ServiceItemsDrugsRecyclerViewAdapter(this, items, 0, realm);
     }
 
     /**
@@ -121,18 +36,12 @@ public class FindDrugsServiceItemsActivity extends AppCompatActivity {
      * status.
      */
     public void runMethod(String itemCode, String item, String drugLegalStatus) {
-        selectedItemCode = itemCode;
-        selectedItem = item;
         selectedDrugLegalStatus = drugLegalStatus;
-        selectedItemText.setText(item);
+        choose(itemCode, item);
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    Intent result() {
+        return super.result().putExtra("selected_service_drug_legal_status", selectedDrugLegalStatus);
     }
 }

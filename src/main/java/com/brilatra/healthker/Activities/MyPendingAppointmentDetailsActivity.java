@@ -1,51 +1,14 @@
 package com.brilatra.healthker.Activities;
 
-import android.os.Bundle;
-import android.view.MenuItem;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
-import com.brilatra.healthker.Models.Appointments;
 import com.brilatra.healthker.R;
-import com.brilatra.healthker.Utils.Stash;
-
-import io.realm.Case;
-import io.realm.Realm;
 
 /**
  * A pending appointment: the one Stash "booking_request_id" names, as
  * MyPaidAppointmentDetailsActivity shows a paid one. With no match the fields stay blank.
  */
-public class MyPendingAppointmentDetailsActivity extends AppCompatActivity {
+public class MyPendingAppointmentDetailsActivity extends AppointmentDetailsActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_my_appointment_details);
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle("Pending Appointment");
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        Appointments appointment = Realm.getDefaultInstance().where(Appointments.class)
-                .equalTo("booking_request_id", Stash.getString("booking_request_id", ""), Case.INSENSITIVE).findFirst();
-        if (appointment != null) {
-            ((TextView) findViewById(R.id.booking_number_text)).setText(appointment.getBooking_request_id());
-            ((TextView) findViewById(R.id.appointment_facility_text)).setText(appointment.getService_provider());
-            ((TextView) findViewById(R.id.appointment_date_text)).setText(appointment.getRequested_booking_date());
-            ((TextView) findViewById(R.id.appointment_complain_text)).setText(appointment.getIssue_description());
-        }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    public MyPendingAppointmentDetailsActivity() {
+        super("Pending Appointment", R.layout.activity_my_appointment_details);
     }
 }

@@ -15,7 +15,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * The prescription photos of a drug order, shown from their local file paths.
+ * The prescription photos of a drug order (and, through LabImageAdapter, of a lab request), shown
+ * from their local file paths.
  */
 public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> {
 

@@ -5,29 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-import com.drivemode.android.typeface.TypefaceHelper;
 import com.brilatra.healthker.Models.Appointments;
 import com.brilatra.healthker.R;
-import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Stash;
-import com.google.gson.Gson;
-import com.stepstone.stepper.Step;
 import com.stepstone.stepper.VerificationError;
-
-import io.realm.Realm;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,14 +22,12 @@ import org.json.JSONObject;
  * with the Appointments record. The record the back end answers is stored in Realm as a pending
  * Appointments row and the wizard closes; a failed send stays here with the error shown.
  */
-public class ConfirmAppointmentBookingFragment extends Fragment implements Step {
+public class ConfirmAppointmentBookingFragment extends ConfirmStepFragment {
 
     TextView facilityText;
     TextView dateText;
     TextView serviceText;
     TextView attendeeText;
-    TextView errorText;
-    Realm realm;
 
     /**
      * "isLast" is stored only when true, like the sibling steps.
@@ -70,15 +50,10 @@ public class ConfirmAppointmentBookingFragment extends Fragment implements Step 
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
-
-        realm = Realm.getDefaultInstance();
-
         facilityText = getView().findViewById(R.id.confirm_facility_text);
         dateText = getView().findViewById(R.id.confirm_date_text);
         serviceText = getView().findViewById(R.id.confirm_service_text);
         attendeeText = getView().findViewById(R.id.confirm_attendee_text);
-        errorText = getView().findViewById(R.id.confirm_error_text);
     }
 
     /**
@@ -120,11 +95,6 @@ public class ConfirmAppointmentBookingFragment extends Fragment implements Step 
         return null;
     }
 
-    @Override
-    public void onError(VerificationError error) {
-        errorText.setText(error.getErrorMessage());
-    }
-
     /**
      * The booking's id, made here, is its booking_request_id and id alike (the appointments list
      * deletes by id what it shows as booking_request_id).
@@ -137,7 +107,7 @@ public class ConfirmAppointmentBookingFragment extends Fragment implements Step 
                 .put("booking_request_id", bookingId)
                 .put("user_id", Stash.getString("current_user_id", ""))
                 .put("appointment_status", "pending")
-                .put("datetime_added", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("datetime_added", now())
                 .put("service_provider", Stash.getString("appointment_facility_name_text", ""))
                 .put("service_provider_id", Stash.getString("appointment_facility_id", "0"))
                 .put("service_type", Stash.getString("appointment_speciality_text", ""))
@@ -146,33 +116,9 @@ public class ConfirmAppointmentBookingFragment extends Fragment implements Step 
                 .put("attendee_name", Stash.getString("appointment_attendee_name", ""))
                 .put("attendee_age", Stash.getString("appointment_attendee_age", ""));
 
-        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
-                RealtimeData.baseUrl(getActivity()) + "appointments", booking,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        final Appointments sent = new Gson().fromJson(response.toString(), Appointments.class);
-                        realm.executeTransaction(new Realm.Transaction() {
-                            @Override
-                            public void execute(Realm realm) {
-                                realm.copyToRealm(sent);
-                            }
-                        });
-
-                        // The next booking says again what it is about and who it is for.
-                        Stash.clear("appointment_issue_detail");
-                        Stash.clear("appointment_attendee_name");
-                        Stash.clear("appointment_attendee_age");
-
-                        Toast.makeText(getActivity(), "Your appointment request has been sent", Toast.LENGTH_LONG).show();
-                        getActivity().finish();
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        errorText.setText("The booking could not be sent, please try again");
-                    }
-                }));
+        // Once sent, the next booking says again what it is about and who it is for.
+        send("appointments", booking, Appointments.class, "Your appointment request has been sent",
+                "The booking could not be sent, please try again",
+                "appointment_issue_detail", "appointment_attendee_name", "appointment_attendee_age");
     }
 }

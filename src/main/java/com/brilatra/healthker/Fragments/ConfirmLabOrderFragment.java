@@ -5,35 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-import com.drivemode.android.typeface.TypefaceHelper;
 import com.brilatra.healthker.Adapters.AddedLabItemsRecyclerViewAdapter;
 import com.brilatra.healthker.Models.LabItem;
 import com.brilatra.healthker.Models.LabOrders;
 import com.brilatra.healthker.Models.LabPrescriptionImage;
 import com.brilatra.healthker.R;
-import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Stash;
-import com.google.gson.Gson;
-import com.stepstone.stepper.Step;
 import com.stepstone.stepper.VerificationError;
 
-import io.realm.Realm;
-
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,14 +32,12 @@ import org.json.JSONObject;
  * end answers is stored in Realm as a pending LabOrders row (with its LabItems), the wizard's
  * Stash lists are emptied and the wizard closes; a failed send stays here with the error shown.
  */
-public class ConfirmLabOrderFragment extends Fragment implements Step {
+public class ConfirmLabOrderFragment extends ConfirmStepFragment {
 
     TextView facilityText;
     TextView prescriptionText;
     TextView dateText;
-    TextView errorText;
     RecyclerView itemsRecyclerView;
-    Realm realm;
 
     /**
      * "isLast" is stored only when true, like the sibling steps.
@@ -78,14 +60,9 @@ public class ConfirmLabOrderFragment extends Fragment implements Step {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
-
-        realm = Realm.getDefaultInstance();
-
         facilityText = getView().findViewById(R.id.confirm_facility_text);
         prescriptionText = getView().findViewById(R.id.confirm_prescription_text);
         dateText = getView().findViewById(R.id.confirm_date_text);
-        errorText = getView().findViewById(R.id.confirm_error_text);
         itemsRecyclerView = getView().findViewById(R.id.confirm_items_recyclerview);
         itemsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
@@ -132,11 +109,6 @@ public class ConfirmLabOrderFragment extends Fragment implements Step {
         return null;
     }
 
-    @Override
-    public void onError(VerificationError error) {
-        errorText.setText(error.getErrorMessage());
-    }
-
     /**
      * The request and its items share one id, made here, as order_request_id and id alike (the
      * lab orders list deletes by id what it shows as order_request_id).
@@ -144,30 +116,19 @@ public class ConfirmLabOrderFragment extends Fragment implements Step {
     private void sendRequest() throws JSONException {
         String orderId = "LAB-" + System.currentTimeMillis();
         String userId = Stash.getString("current_user_id", "");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        String now = now();
 
         JSONArray labItems = new JSONArray();
         ArrayList<LabItem> items = Stash.getArrayList("lab_order_item_detail_list", LabItem.class);
         for (int i = 0; i < items.size(); i++) {
-            labItems.put(new JSONObject()
-                    .put("id", orderId + "-" + (i + 1))
-                    .put("order_request_id", orderId)
-                    .put("user_id", userId)
-                    .put("order_date", now)
-                    .put("item_code", items.get(i).getItemCode())
-                    .put("item_desc", items.get(i).getItemName())
-                    .put("quantity", items.get(i).getItemQuantity()));
+            labItems.put(itemRow(orderId, i + 1, userId, now, items.get(i).getItemCode(),
+                    items.get(i).getItemName(), items.get(i).getItemQuantity()));
         }
 
         JSONArray labFiles = new JSONArray();
         ArrayList<LabPrescriptionImage> photos = Stash.getArrayList("lab_prescription_item_details_list", LabPrescriptionImage.class);
         for (int i = 0; i < photos.size(); i++) {
-            labFiles.put(new JSONObject()
-                    .put("id", orderId + "-F" + (i + 1))
-                    .put("order_request_id", orderId)
-                    .put("user_id", userId)
-                    .put("filepath", photos.get(i).getImage())
-                    .put("timeuploaded", now));
+            labFiles.put(fileRow(orderId, i + 1, userId, now, photos.get(i).getImage()));
         }
 
         JSONObject request = new JSONObject()
@@ -184,36 +145,10 @@ public class ConfirmLabOrderFragment extends Fragment implements Step {
                 .put("labItems", labItems)
                 .put("labFiles", labFiles);
 
-        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
-                RealtimeData.baseUrl(getActivity()) + "lab_orders", request,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        final LabOrders sent = new Gson().fromJson(response.toString(), LabOrders.class);
-                        realm.executeTransaction(new Realm.Transaction() {
-                            @Override
-                            public void execute(Realm realm) {
-                                realm.copyToRealm(sent);
-                            }
-                        });
-
-                        // The next request starts empty; the lab stays chosen.
-                        Stash.clear("lab_order_item_detail_list");
-                        Stash.clear("lab_prescription_item_details_list");
-                        Stash.clear("lab_prescription_item_detail_text");
-                        Stash.clear("lab_prescription_photo_list_string");
-                        Stash.clear("lab_prescription_item_name_list");
-                        Stash.clear("lab_prescription_item_quantity_list");
-
-                        Toast.makeText(getActivity(), "Your lab request has been sent", Toast.LENGTH_LONG).show();
-                        getActivity().finish();
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        errorText.setText("The request could not be sent, please try again");
-                    }
-                }));
+        // Once sent, the next request starts empty; the lab stays chosen.
+        send("lab_orders", request, LabOrders.class, "Your lab request has been sent",
+                "The request could not be sent, please try again",
+                "lab_order_item_detail_list", "lab_prescription_item_details_list", "lab_prescription_item_detail_text",
+                "lab_prescription_photo_list_string", "lab_prescription_item_name_list", "lab_prescription_item_quantity_list");
     }
 }

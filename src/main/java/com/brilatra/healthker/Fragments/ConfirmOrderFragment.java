@@ -5,35 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-import com.drivemode.android.typeface.TypefaceHelper;
 import com.brilatra.healthker.Adapters.AddedItemsRecyclerViewAdapter;
 import com.brilatra.healthker.Models.OrderItem;
 import com.brilatra.healthker.Models.Orders;
 import com.brilatra.healthker.Models.PrescriptionImage;
 import com.brilatra.healthker.R;
-import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Stash;
-import com.google.gson.Gson;
-import com.stepstone.stepper.Step;
 import com.stepstone.stepper.VerificationError;
 
-import io.realm.Realm;
-
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,14 +32,12 @@ import org.json.JSONObject;
  * answers is stored in Realm as a pending Orders row, the wizard's Stash lists are emptied and the
  * wizard closes; a failed send stays here with the error shown.
  */
-public class ConfirmOrderFragment extends Fragment implements Step {
+public class ConfirmOrderFragment extends ConfirmStepFragment {
 
     TextView facilityText;
     TextView prescriptionText;
     TextView deliveryText;
-    TextView errorText;
     RecyclerView itemsRecyclerView;
-    Realm realm;
 
     /**
      * "isLast" is stored only when true, like the sibling steps.
@@ -78,14 +60,9 @@ public class ConfirmOrderFragment extends Fragment implements Step {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
-
-        realm = Realm.getDefaultInstance();
-
         facilityText = getView().findViewById(R.id.confirm_facility_text);
         prescriptionText = getView().findViewById(R.id.confirm_prescription_text);
         deliveryText = getView().findViewById(R.id.confirm_delivery_text);
-        errorText = getView().findViewById(R.id.confirm_error_text);
         itemsRecyclerView = getView().findViewById(R.id.confirm_items_recyclerview);
         itemsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
@@ -132,11 +109,6 @@ public class ConfirmOrderFragment extends Fragment implements Step {
         return null;
     }
 
-    @Override
-    public void onError(VerificationError error) {
-        errorText.setText(error.getErrorMessage());
-    }
-
     /**
      * The order and its items share one id, made here, as order_request_id and id alike (the
      * orders list deletes by id what it shows as order_request_id).
@@ -144,31 +116,20 @@ public class ConfirmOrderFragment extends Fragment implements Step {
     private void sendOrder() throws JSONException {
         String orderId = "ORD-" + System.currentTimeMillis();
         String userId = Stash.getString("current_user_id", "");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        String now = now();
 
         JSONArray orderItems = new JSONArray();
         ArrayList<OrderItem> items = Stash.getArrayList("order_item_detail_list", OrderItem.class);
         for (int i = 0; i < items.size(); i++) {
-            orderItems.put(new JSONObject()
-                    .put("id", orderId + "-" + (i + 1))
-                    .put("order_request_id", orderId)
-                    .put("user_id", userId)
-                    .put("order_date", now)
-                    .put("item_code", items.get(i).getItemCode())
-                    .put("item_desc", items.get(i).getItemName())
-                    .put("quantity", items.get(i).getItemQuantity())
+            orderItems.put(itemRow(orderId, i + 1, userId, now, items.get(i).getItemCode(),
+                    items.get(i).getItemName(), items.get(i).getItemQuantity())
                     .put("item_status", "pending"));
         }
 
         JSONArray orderFiles = new JSONArray();
         ArrayList<PrescriptionImage> photos = Stash.getArrayList("prescription_item_details_list", PrescriptionImage.class);
         for (int i = 0; i < photos.size(); i++) {
-            orderFiles.put(new JSONObject()
-                    .put("id", orderId + "-F" + (i + 1))
-                    .put("order_request_id", orderId)
-                    .put("user_id", userId)
-                    .put("filepath", photos.get(i).getImage())
-                    .put("timeuploaded", now));
+            orderFiles.put(fileRow(orderId, i + 1, userId, now, photos.get(i).getImage()));
         }
 
         JSONObject order = new JSONObject()
@@ -185,36 +146,10 @@ public class ConfirmOrderFragment extends Fragment implements Step {
                 .put("orderItems", orderItems)
                 .put("orderFiles", orderFiles);
 
-        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
-                RealtimeData.baseUrl(getActivity()) + "orders", order,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        final Orders sent = new Gson().fromJson(response.toString(), Orders.class);
-                        realm.executeTransaction(new Realm.Transaction() {
-                            @Override
-                            public void execute(Realm realm) {
-                                realm.copyToRealm(sent);
-                            }
-                        });
-
-                        // The next order starts empty; the pharmacy stays chosen.
-                        Stash.clear("order_item_detail_list");
-                        Stash.clear("prescription_item_details_list");
-                        Stash.clear("prescription_item_detail_text");
-                        Stash.clear("prescription_photo_list_string");
-                        Stash.clear("prescription_item_name_list");
-                        Stash.clear("prescription_item_quantity_list");
-
-                        Toast.makeText(getActivity(), "Your order has been sent", Toast.LENGTH_LONG).show();
-                        getActivity().finish();
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        errorText.setText("The order could not be sent, please try again");
-                    }
-                }));
+        // Once sent, the next order starts empty; the pharmacy stays chosen.
+        send("orders", order, Orders.class, "Your order has been sent",
+                "The order could not be sent, please try again",
+                "order_item_detail_list", "prescription_item_details_list", "prescription_item_detail_text",
+                "prescription_photo_list_string", "prescription_item_name_list", "prescription_item_quantity_list");
     }
 }

@@ -3,6 +3,7 @@ package com.brilatra.healthker.AppointmentBooking;
 import static com.brilatra.healthker.WizardSteps.clickRow;
 import static com.brilatra.healthker.WizardSteps.layout;
 import static com.brilatra.healthker.WizardSteps.press;
+import static com.brilatra.healthker.WizardSteps.shownList;
 import static com.brilatra.healthker.WizardSteps.step;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilatra.healthker.Activities.BookHospitalAppointmentActivity;
@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -120,22 +119,14 @@ public class BookHospitalAppointmentTest {
         Appointments stored = realm.where(Appointments.class).findFirst();
         assertEquals(sent.get(0).get("id"), stored.getBooking_request_id());
 
-        FragmentActivity appointments = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        appointments.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyPendingAppointmentFragment()).commitNow();
-        RecyclerView pending = appointments.findViewById(R.id.my_pending_appointment_recyclerview);
-        layout(pending);
+        RecyclerView pending = shownList(new MyPendingAppointmentFragment(), R.id.my_pending_appointment_recyclerview);
         assertEquals(1, pending.getChildCount());
         assertEquals("Korle Bu Hospital", text(pending.getChildAt(0), R.id.appt_facility));
     }
 
     @Test
     public void aHospitalChosenOnItsDetailsIsBookedAfterARefusalAndAFailedSend() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        TestBackend.pointAtClosedPort();
         RuntimeEnvironment.getApplication().getSharedPreferences("provider_id", 0).edit()
                 .putString("provider_id", "H1").commit();
         FindProviderDetailActivity details = Robolectric.buildActivity(FindProviderDetailActivity.class).setup().get();

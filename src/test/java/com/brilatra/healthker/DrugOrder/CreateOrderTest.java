@@ -1,19 +1,19 @@
 package com.brilatra.healthker.DrugOrder;
 
+import static com.brilatra.healthker.WizardSteps.clickRow;
+import static com.brilatra.healthker.WizardSteps.pickItem;
+import static com.brilatra.healthker.WizardSteps.press;
+import static com.brilatra.healthker.WizardSteps.shownList;
+import static com.brilatra.healthker.WizardSteps.step;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilatra.healthker.Activities.CreateOrderActivity;
@@ -38,9 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -89,8 +87,8 @@ public class CreateOrderTest {
         CreateOrderActivity wizard = Robolectric.buildActivity(CreateOrderActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
-        pickDrug(wizard, "amox", "2");
-        pickDrug(wizard, "paracetamol 500", "1");
+        pickItem(wizard, FindDrugsServiceItemsActivity.class, "amox", "2");
+        pickItem(wizard, FindDrugsServiceItemsActivity.class, "paracetamol 500", "1");
         press(wizard, "Next");
 
         clickRow(step(wizard, 1).findViewById(R.id.facilities_recyclerview), 0);
@@ -116,11 +114,7 @@ public class CreateOrderTest {
         assertEquals(sent.get(0).get("id"), stored.getOrder_request_id());
         assertTrue(Stash.getArrayList("order_item_detail_list", OrderItem.class).isEmpty());
 
-        FragmentActivity orders = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        orders.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyPendingOrdersFragment()).commitNow();
-        RecyclerView pending = orders.findViewById(R.id.my_pending_orders_recyclerview);
-        layout(pending);
+        RecyclerView pending = shownList(new MyPendingOrdersFragment(), R.id.my_pending_orders_recyclerview);
         assertEquals(1, pending.getChildCount());
         assertEquals("#" + stored.getOrder_request_id(), text(pending.getChildAt(0), R.id.order_no));
     }
@@ -153,11 +147,7 @@ public class CreateOrderTest {
 
     @Test
     public void anOrderTheBackEndDoesNotTakeStaysUnsent() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        TestBackend.pointAtClosedPort();
         // as a promo or provider screen prefills the wizard
         Stash.put("prescription_facility_name_text", "Osu Pharmacy");
         Stash.put("order_item_detail_list", Arrays.asList(new OrderItem("D002", "Paracetamol 500mg", "1", "OTC")));
@@ -191,64 +181,5 @@ public class CreateOrderTest {
         clickRow(suggestions, 1);
         assertEquals("Paracetamol Syrup", text(search, R.id.drug_name_text));
         assertEquals("Item code: D004\nOTC", text(search, R.id.drug_details_text));
-    }
-
-    /** Adds a drug through the picker as a user does: search, tap the row, quantity, add. */
-    private void pickDrug(CreateOrderActivity wizard, String search, String quantity) {
-        step(wizard, 0).findViewById(R.id.add_item_button).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(wizard).getNextStartedActivityForResult();
-        FindDrugsServiceItemsActivity picker = Robolectric.buildActivity(FindDrugsServiceItemsActivity.class,
-                request.intent).setup().get();
-        ((EditText) picker.findViewById(R.id.search_input)).setText(search);
-        clickRow(picker.findViewById(R.id.service_items_recyclerview), 0);
-        ((EditText) picker.findViewById(R.id.quantity_input)).setText(quantity);
-        picker.findViewById(R.id.add_selected_item_button).performClick();
-        shadowOf(wizard).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    /** The step's own view (the indicator's pager holds other copies of the steps). */
-    private static View step(CreateOrderActivity wizard, int position) {
-        return wizard.getSupportFragmentManager().findFragmentByTag("stepper:" + position).getView();
-    }
-
-    /** The stepper's Back / Next / Complete buttons, found by their text. */
-    private static void press(CreateOrderActivity wizard, String label) {
-        findButton(wizard.findViewById(R.id.stepperLayout), label).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Button findButton(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void clickRow(RecyclerView list, int position) {
-        layout(list);
-        list.getChildAt(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

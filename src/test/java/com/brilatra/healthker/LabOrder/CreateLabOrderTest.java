@@ -1,8 +1,9 @@
 package com.brilatra.healthker.LabOrder;
 
 import static com.brilatra.healthker.WizardSteps.clickRow;
-import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.pickItem;
 import static com.brilatra.healthker.WizardSteps.press;
+import static com.brilatra.healthker.WizardSteps.shownList;
 import static com.brilatra.healthker.WizardSteps.step;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
@@ -13,9 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.DatePicker;
-import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilatra.healthker.Activities.CreateLabOrderActivity;
@@ -40,9 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -92,8 +89,8 @@ public class CreateLabOrderTest {
         CreateLabOrderActivity wizard = Robolectric.buildActivity(CreateLabOrderActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
-        pickTest(wizard, "malaria", "1");
-        pickTest(wizard, "blood", "1");
+        pickItem(wizard, FindLabServiceItemsActivity.class, "malaria", "1");
+        pickItem(wizard, FindLabServiceItemsActivity.class, "blood", "1");
         press(wizard, "Next");
 
         clickRow(step(wizard, 1).findViewById(R.id.facilities_recyclerview), 0);
@@ -122,11 +119,7 @@ public class CreateLabOrderTest {
         assertEquals(2, realm.where(LabItems.class).equalTo("order_request_id", stored.getOrder_request_id()).findAll().size());
         assertTrue(Stash.getArrayList("lab_order_item_detail_list", LabItem.class).isEmpty());
 
-        FragmentActivity labOrders = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        labOrders.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyPendingLabOrdersFragment()).commitNow();
-        RecyclerView pending = labOrders.findViewById(R.id.my_pending_orders_recyclerview);
-        layout(pending);
+        RecyclerView pending = shownList(new MyPendingLabOrdersFragment(), R.id.my_pending_orders_recyclerview);
         assertEquals(1, pending.getChildCount());
         assertEquals("#" + stored.getOrder_request_id(), text(pending.getChildAt(0), R.id.order_no));
     }
@@ -161,11 +154,7 @@ public class CreateLabOrderTest {
 
     @Test
     public void aLabChosenOnItsDetailsReachesTheWizardAndAnUnsentRequestStays() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        TestBackend.pointAtClosedPort();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("provider_id", 0).edit().putString("provider_id", "L1").commit();
         FindProviderDetailActivity details = Robolectric.buildActivity(FindProviderDetailActivity.class).setup().get();
@@ -186,19 +175,6 @@ public class CreateLabOrderTest {
         assertFalse(wizard.isFinishing());
         assertEquals(0, realm.where(LabOrders.class).findAll().size());
         assertEquals(1, Stash.getArrayList("lab_order_item_detail_list", LabItem.class).size());
-    }
-
-    /** Adds a test through the picker as a user does: search, tap the row, quantity, add. */
-    private void pickTest(CreateLabOrderActivity wizard, String search, String quantity) {
-        step(wizard, 0).findViewById(R.id.add_item_button).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(wizard).getNextStartedActivityForResult();
-        FindLabServiceItemsActivity picker = Robolectric.buildActivity(FindLabServiceItemsActivity.class,
-                request.intent).setup().get();
-        ((EditText) picker.findViewById(R.id.search_input)).setText(search);
-        clickRow(picker.findViewById(R.id.service_items_recyclerview), 0);
-        ((EditText) picker.findViewById(R.id.quantity_input)).setText(quantity);
-        picker.findViewById(R.id.add_selected_item_button).performClick();
-        shadowOf(wizard).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     private static void setDay(CreateLabOrderActivity wizard, Calendar day) {

@@ -1,10 +1,10 @@
 package com.brilatra.healthker.MyLabOrders;
 
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.fetched;
-import static com.brilatra.healthker.MyOrders.MyOrdersTest.layout;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.list;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.record;
-import static com.brilatra.healthker.MyOrders.MyOrdersTest.text;
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
