@@ -14,10 +14,8 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
@@ -125,7 +123,7 @@ public class BackendServer {
                     answer(exchange, 405, error("method not allowed"));
                     return;
                 }
-                Object body = new Parser(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).value();
+                Object body = new Parser(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).value();
                 if (!(body instanceof Map)) {
                     answer(exchange, 400, error("a JSON object is expected"));
                     return;
@@ -242,15 +240,6 @@ public class BackendServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     // JSON out: maps, lists, strings, numbers, booleans, null.

@@ -16,7 +16,6 @@ import androidx.core.app.NotificationCompat;
 import org.json.JSONObject;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -87,9 +86,8 @@ public final class OneSignal {
      */
     public static OSNotification handleNotification(Context context, String title, String body,
                                                     JSONObject additionalData) {
-        OSNotificationPayload payload =
-                new OSNotificationPayload(UUID.randomUUID().toString(), title, body, additionalData);
-        OSNotification notification = new OSNotification(payload, lastNotificationId.incrementAndGet());
+        OSNotification notification = new OSNotification(new OSNotificationPayload(title, body, additionalData),
+                lastNotificationId.incrementAndGet());
 
         boolean dealtWith = false;
         Intent extenderIntent = new Intent(EXTENDER_ACTION).setPackage(context.getPackageName());

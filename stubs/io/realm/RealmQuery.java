@@ -7,13 +7,13 @@ package io.realm;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.function.DoublePredicate;
 import java.util.regex.Pattern;
 
 public class RealmQuery<E> {
@@ -94,22 +94,17 @@ public class RealmQuery<E> {
         });
     }
 
-    /** A string or list that is neither null nor empty. */
+    /** A string that is neither null nor empty. */
     public RealmQuery<E> isNotEmpty(String fieldName) {
-        final Field field = field(fieldName, String.class, List.class);
+        final Field field = field(fieldName, String.class);
         return add(object -> {
-            Object value = RealmStore.get(field, object);
-            return value instanceof String ? !((String) value).isEmpty()
-                    : value != null && !((Collection<?>) value).isEmpty();
+            String value = (String) RealmStore.get(field, object);
+            return value != null && !value.isEmpty();
         });
     }
 
     public RealmQuery<E> between(String fieldName, final double from, final double to) {
-        final Field field = field(fieldName, Number.class);
-        return add(object -> {
-            Number value = (Number) RealmStore.get(field, object);
-            return value != null && value.doubleValue() >= from && value.doubleValue() <= to;
-        });
+        return number(fieldName, value -> value >= from && value <= to);
     }
 
     public RealmQuery<E> between(String fieldName, final Date from, final Date to) {
@@ -121,19 +116,11 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> greaterThan(String fieldName, final double value) {
-        final Field field = field(fieldName, Number.class);
-        return add(object -> {
-            Number stored = (Number) RealmStore.get(field, object);
-            return stored != null && stored.doubleValue() > value;
-        });
+        return number(fieldName, stored -> stored > value);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, final double value) {
-        final Field field = field(fieldName, Number.class);
-        return add(object -> {
-            Number stored = (Number) RealmStore.get(field, object);
-            return stored != null && stored.doubleValue() <= value;
-        });
+        return number(fieldName, stored -> stored <= value);
     }
 
     public RealmQuery<E> beginGroup() {
@@ -198,6 +185,15 @@ public class RealmQuery<E> {
         return findAll();
     }
 
+    /** A number field whose value is set and passes the test. */
+    private RealmQuery<E> number(String fieldName, final DoublePredicate test) {
+        final Field field = field(fieldName, Number.class);
+        return add(object -> {
+            Number value = (Number) RealmStore.get(field, object);
+            return value != null && test.test(value.doubleValue());
+        });
+    }
+
     private RealmQuery<E> add(Condition condition) {
         List<List<Condition>> group = groups.peek();
         group.get(group.size() - 1).add(condition);
@@ -224,19 +220,13 @@ public class RealmQuery<E> {
         return casing == Case.SENSITIVE ? text.equals(value) : text.equalsIgnoreCase(value);
     }
 
-    /** The model's field, which must be of one of the types (primitives count as Number). */
-    private Field field(String fieldName, Class<?>... types) {
+    /** The model's field, which must be of the type (primitives count as Number). */
+    private Field field(String fieldName, Class<?> type) {
         Field field = RealmStore.field(clazz, fieldName);
-        Class<?> type = field.getType();
-        if (type.isPrimitive()) {
-            type = type == boolean.class ? Boolean.class : type == char.class ? Character.class : Number.class;
+        if (!type.isAssignableFrom(field.getType().isPrimitive() ? Number.class : field.getType())) {
+            throw new IllegalArgumentException("Field '" + fieldName + "' of " + clazz.getSimpleName()
+                    + " is a " + field.getType().getSimpleName() + ", not a " + type.getSimpleName());
         }
-        for (Class<?> allowed : types) {
-            if (allowed.isAssignableFrom(type)) {
-                return field;
-            }
-        }
-        throw new IllegalArgumentException("Field '" + fieldName + "' of " + clazz.getSimpleName()
-                + " is a " + field.getType().getSimpleName() + ", not a " + types[0].getSimpleName());
+        return field;
     }
 }

@@ -13,19 +13,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,9 +197,7 @@ final class RealmStore {
                 json.put(entry.getKey().getName(), objects);
             }
             file.getParentFile().mkdirs();
-            try (OutputStream out = new FileOutputStream(file)) {
-                out.write(json.toString(2).getBytes(StandardCharsets.UTF_8));
-            }
+            Files.write(file.toPath(), json.toString(2).getBytes(StandardCharsets.UTF_8));
             stamp = stampOf(file);
         } catch (JSONException | IOException e) {
             throw new IllegalStateException("Could not write " + file, e);
@@ -217,14 +211,7 @@ final class RealmStore {
             return;
         }
         try {
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
-            try (InputStream in = new FileInputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    text.write(buffer, 0, n);
-                }
-            }
-            JSONObject json = new JSONObject(new String(text.toByteArray(), StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             // All objects first, then their fields, so that indexes can point to any class.
             Map<Class<?>, JSONArray> rows = new LinkedHashMap<>();
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
@@ -285,22 +272,12 @@ final class RealmStore {
         if (type == String.class) {
             return value.toString();
         }
-        if (type == boolean.class || type == Boolean.class) {
-            return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
-        }
+        // The models' other fields are int, double and Date.
         Number number = value instanceof Number ? (Number) value : new BigDecimal(value.toString().trim());
         if (type == Date.class) {
             return new Date(number.longValue());
-        } else if (type == int.class || type == Integer.class) {
+        } else if (type == int.class) {
             return number.intValue();
-        } else if (type == long.class || type == Long.class) {
-            return number.longValue();
-        } else if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        } else if (type == short.class || type == Short.class) {
-            return number.shortValue();
-        } else if (type == byte.class || type == Byte.class) {
-            return number.byteValue();
         }
         return number.doubleValue();
     }

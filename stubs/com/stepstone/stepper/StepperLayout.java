@@ -50,7 +50,6 @@ public class StepperLayout extends LinearLayout {
 
     private final TextView titleView;
     private final FrameLayout container;
-    private final Button backButton;
     private final Button nextButton;
 
     private AbstractFragmentStepAdapter adapter;
@@ -71,7 +70,7 @@ public class StepperLayout extends LinearLayout {
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
 
         LinearLayout buttons = new LinearLayout(context);
-        backButton = new Button(context);
+        Button backButton = new Button(context);
         backButton.setText("Back");
         nextButton = new Button(context);
         buttons.addView(backButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

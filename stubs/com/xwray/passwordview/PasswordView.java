@@ -1,17 +1,6 @@
-// Stand-in for the PasswordView library (com.xwray.passwordview): a plain password EditText, for
-// a field the code declares (and a layout may hold).
+// Stand-in for the PasswordView library (com.xwray.passwordview): only the type, for a field the
+// code declares and never uses.
 package com.xwray.passwordview;
 
-import android.content.Context;
-import android.text.InputType;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatEditText;
-
-public class PasswordView extends AppCompatEditText {
-
-    public PasswordView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-    }
+public class PasswordView {
 }

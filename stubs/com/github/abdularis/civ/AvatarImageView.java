@@ -18,7 +18,6 @@ import java.util.Locale;
 public class AvatarImageView extends AppCompatImageView {
 
     public static final int SHOW_INITIAL = 1;
-    public static final int SHOW_IMAGE = 2;
 
     private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,7 +33,7 @@ public class AvatarImageView extends AppCompatImageView {
         setTextSize(20);
     }
 
-    /** SHOW_INITIAL (1) or SHOW_IMAGE (2). */
+    /** SHOW_INITIAL (1), else the image (the code passes 2). */
     public void setState(int state) {
         this.state = state;
         invalidate();

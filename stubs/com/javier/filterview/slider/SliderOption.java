@@ -1,10 +1,9 @@
 // Stand-in for Android-FilterView (com.javier.filterview): a slider's range and colors.
 package com.javier.filterview.slider;
 
-/** Range min..max (the slider starts at min); colors are color resource ids. */
+/** Range min..max (the slider starts at min); colors are color resource ids; the id is not used. */
 public class SliderOption {
 
-    final int id;
     final int textColor;
     final int min;
     final int max;
@@ -13,7 +12,6 @@ public class SliderOption {
     final int progressColor;
 
     public SliderOption(int id, int textColor, int min, int max, int barColor, int thumbColor, int progressColor) {
-        this.id = id;
         this.textColor = textColor;
         this.min = min;
         this.max = max;

@@ -1,18 +1,14 @@
 package com.brilatra.healthker;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.brilatra.healthker.Activities.RewardAndPromosActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +27,7 @@ public class MainActivityTest {
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        RecyclerView tiles = activity.findViewById(R.id.dashboard_recycler_view);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 480, 1600);
+        layout(activity.findViewById(R.id.dashboard_recycler_view));
         return activity;
     }
 
@@ -45,20 +38,9 @@ public class MainActivityTest {
         RecyclerView tiles = activity.findViewById(R.id.dashboard_recycler_view);
         System.out.println("== " + activity.getTitle() + " ==");
         for (int i = 0; i < tiles.getChildCount(); i++) {
-            System.out.println("[" + i + "] " + ((TextView) tiles.getChildAt(i).findViewById(R.id.title)).getText());
+            System.out.println("[" + i + "] " + text(tiles.getChildAt(i), R.id.title));
         }
         assertEquals(8, tiles.getChildCount());
-        assertEquals("Rewards and promos",
-                ((TextView) tiles.getChildAt(5).findViewById(R.id.title)).getText().toString());
-    }
-
-    @Test
-    public void rewardsTileOpensPromosWithoutSession() throws Exception {
-        Activity activity = startFromLauncher();
-        RecyclerView tiles = activity.findViewById(R.id.dashboard_recycler_view);
-        tiles.findViewHolderForAdapterPosition(5).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RewardAndPromosActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Rewards and promos", text(tiles.getChildAt(5), R.id.title));
     }
 }

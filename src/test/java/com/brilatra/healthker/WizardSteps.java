@@ -1,12 +1,13 @@
 package com.brilatra.healthker;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Drives a wizard hosted in a StepperLayout (R.id.stepperLayout) as a user does.
+ * Drives the screens as a user does: a wizard hosted in a StepperLayout (R.id.stepperLayout), the
+ * lists, and the screens a tap opens.
  */
 public class WizardSteps {
 
@@ -29,23 +31,37 @@ public class WizardSteps {
 
     /** Presses the stepper's Back / Next / Complete button, found by its text. */
     public static void press(FragmentActivity wizard, String label) {
-        findButton(wizard.findViewById(R.id.stepperLayout), label).performClick();
+        findByText(wizard.findViewById(R.id.stepperLayout), label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Button findButton(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
-            return (Button) view;
+    /** The first text view (or button) under the view that shows the text, or null. */
+    public static View findByText(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), label);
+                View found = findByText(((ViewGroup) view).getChildAt(i), label);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The intent the activity started last, which must open the given screen. */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The screen the activity started last, built from its intent. */
+    public static <T extends Activity> T open(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
     }
 
     /** Adds an item through the item step's picker as a user does: search, tap the row, quantity,
@@ -79,10 +95,11 @@ public class WizardSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void layout(RecyclerView list) {
+    public static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
+        return list;
     }
 
     public static String text(View parent, int id) {

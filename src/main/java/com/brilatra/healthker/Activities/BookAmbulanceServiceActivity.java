@@ -45,7 +45,7 @@ import io.realm.RealmResults;
  */
 public class BookAmbulanceServiceActivity extends AppCompatActivity {
 
-    public static final int CHOOSE_AMBULANCE_REQUEST_CODE = 1005;
+    private static final int CHOOSE_AMBULANCE_REQUEST_CODE = 1005;
 
     private Realm realm;
     EditText pickupInput;

@@ -2,7 +2,6 @@ package com.brilatra.healthker.Activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -59,11 +58,6 @@ public class BookHospitalAppointmentActivity extends AppCompatActivity implement
         mStepperLayout = (StepperLayout) findViewById(R.id.stepperLayout);
         mStepperLayout.setAdapter(new CreateAppointmentStepperAdapter(getSupportFragmentManager(), this));
         mStepperLayout.setListener(this);
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        return true;
     }
 
     @Override

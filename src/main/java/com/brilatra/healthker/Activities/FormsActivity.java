@@ -25,7 +25,7 @@ public class FormsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_record_list);
+        setContentView(R.layout.activity_toolbar_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Buy Forms");

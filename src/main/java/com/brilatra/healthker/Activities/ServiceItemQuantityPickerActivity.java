@@ -3,7 +3,6 @@ package com.brilatra.healthker.Activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ public abstract class ServiceItemQuantityPickerActivity extends ServiceItemsPick
 
     EditText quantityInput;
     TextView selectedItemText;
-    Button addButton;
 
     String selectedItemCode = "";
     String selectedItem = "";
@@ -44,9 +42,7 @@ public abstract class ServiceItemQuantityPickerActivity extends ServiceItemsPick
 
         quantityInput = findViewById(R.id.quantity_input);
         selectedItemText = findViewById(R.id.selected_item_text);
-        addButton = findViewById(R.id.add_selected_item_button);
-
-        addButton.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.add_selected_item_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK, result());

@@ -32,7 +32,7 @@ public class ContactUsPhoneContactsRecyclerViewAdapter extends RecyclerView.Adap
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.contact_us_phone_contact_item, parent, false);
+                .inflate(R.layout.phone_contact_item, parent, false);
         return new ViewHolder(view);
     }
 

@@ -29,15 +29,10 @@ public class ChooseLabAppointmentDateFragment extends Fragment implements Step {
     TextView dateErrorText;
 
     /**
-     * "isLast" is stored only when true, like the sibling steps.
+     * The steppers pass the step's number and whether it is the last; this step needs neither.
      */
     public static ChooseLabAppointmentDateFragment newInstance(int page, boolean isLast) {
-        Bundle args = new Bundle();
-        args.putInt("page", page);
-        if (isLast) args.putBoolean("isLast", true);
-        ChooseLabAppointmentDateFragment fragment = new ChooseLabAppointmentDateFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new ChooseLabAppointmentDateFragment();
     }
 
     @Override

@@ -30,15 +30,10 @@ public class ConfirmAppointmentBookingFragment extends ConfirmStepFragment {
     TextView attendeeText;
 
     /**
-     * "isLast" is stored only when true, like the sibling steps.
+     * The steppers pass the step's number and whether it is the last; this step needs neither.
      */
     public static ConfirmAppointmentBookingFragment newInstance(int page, boolean isLast) {
-        Bundle args = new Bundle();
-        args.putInt("page", page);
-        if (isLast) args.putBoolean("isLast", true);
-        ConfirmAppointmentBookingFragment fragment = new ConfirmAppointmentBookingFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new ConfirmAppointmentBookingFragment();
     }
 
     @Override

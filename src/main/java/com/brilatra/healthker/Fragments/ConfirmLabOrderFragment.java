@@ -40,15 +40,10 @@ public class ConfirmLabOrderFragment extends ConfirmStepFragment {
     RecyclerView itemsRecyclerView;
 
     /**
-     * "isLast" is stored only when true, like the sibling steps.
+     * The steppers pass the step's number and whether it is the last; this step needs neither.
      */
     public static ConfirmLabOrderFragment newInstance(int page, boolean isLast) {
-        Bundle args = new Bundle();
-        args.putInt("page", page);
-        if (isLast) args.putBoolean("isLast", true);
-        ConfirmLabOrderFragment fragment = new ConfirmLabOrderFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new ConfirmLabOrderFragment();
     }
 
     @Override

@@ -40,15 +40,10 @@ public class ConfirmOrderFragment extends ConfirmStepFragment {
     RecyclerView itemsRecyclerView;
 
     /**
-     * "isLast" is stored only when true, like the sibling steps.
+     * The steppers pass the step's number and whether it is the last; this step needs neither.
      */
     public static ConfirmOrderFragment newInstance(int page, boolean isLast) {
-        Bundle args = new Bundle();
-        args.putInt("page", page);
-        if (isLast) args.putBoolean("isLast", true);
-        ConfirmOrderFragment fragment = new ConfirmOrderFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new ConfirmOrderFragment();
     }
 
     @Override

@@ -29,15 +29,10 @@ public class DeliveryPointFragment extends Fragment implements Step {
     TextView deliveryErrorText;
 
     /**
-     * "isLast" is stored only when true, like the sibling steps.
+     * The steppers pass the step's number and whether it is the last; this step needs neither.
      */
     public static DeliveryPointFragment newInstance(int page, boolean isLast) {
-        Bundle args = new Bundle();
-        args.putInt("page", page);
-        if (isLast) args.putBoolean("isLast", true);
-        DeliveryPointFragment fragment = new DeliveryPointFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new DeliveryPointFragment();
     }
 
     @Override

@@ -48,22 +48,9 @@ public class Stash {
         return text == null ? defaultValue : Boolean.parseBoolean(text);
     }
 
-    public static int getInt(String key) {
-        return getInt(key, 0);
-    }
-
     public static int getInt(String key, int defaultValue) {
         String text = preferences.getString(key, null);
         return text == null ? defaultValue : Integer.parseInt(text);
-    }
-
-    public static long getLong(String key) {
-        return getLong(key, 0L);
-    }
-
-    public static long getLong(String key, long defaultValue) {
-        String text = preferences.getString(key, null);
-        return text == null ? defaultValue : Long.parseLong(text);
     }
 
     /**
@@ -80,9 +67,5 @@ public class Stash {
 
     public static void clear(String key) {
         preferences.edit().remove(key).apply();
-    }
-
-    public static void clearAll() {
-        preferences.edit().clear().apply();
     }
 }

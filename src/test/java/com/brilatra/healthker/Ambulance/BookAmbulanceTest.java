@@ -1,5 +1,7 @@
 package com.brilatra.healthker.Ambulance;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -138,11 +137,7 @@ public class BookAmbulanceTest {
 
     @Test
     public void aBookingTheBackEndDoesNotTakeStaysUnsent() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        TestBackend.pointAtClosedPort();
         BookAmbulanceServiceActivity book = Robolectric.buildActivity(BookAmbulanceServiceActivity.class).setup().get();
         ((EditText) book.findViewById(R.id.pickup_address_input)).setText("12 Oxford Street, Osu");
         ((EditText) book.findViewById(R.id.dropoff_address_input)).setText("Korle Bu Hospital");
@@ -157,20 +152,5 @@ public class BookAmbulanceTest {
         assertEquals("The booking could not be sent, please try again", text(book, R.id.booking_error_text));
         assertFalse(book.isFinishing());
         assertEquals(0, realm.where(Ambulances.class).findAll().size());
-    }
-
-    static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,7 +1,8 @@
 package com.brilatra.healthker.Ambulance;
 
-import static com.brilatra.healthker.Ambulance.BookAmbulanceTest.layout;
-import static com.brilatra.healthker.Ambulance.BookAmbulanceTest.text;
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,8 +136,6 @@ public class MyAmbulanceBookingsTest {
         layout(list);
         assertEquals(1, list.getChildCount());
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(bookings).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return open(bookings, screen);
     }
 }

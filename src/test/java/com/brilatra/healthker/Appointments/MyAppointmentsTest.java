@@ -1,5 +1,9 @@
 package com.brilatra.healthker.Appointments;
 
+import static com.brilatra.healthker.MyOrders.MyOrdersTest.fetched;
+import static com.brilatra.healthker.MyOrders.MyOrdersTest.list;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,13 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.brilatra.healthker.Activities.MyAppointmentsActivity;
 import com.brilatra.healthker.Activities.MyDeclinedAppointmentDetailsActivity;
@@ -33,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.time.Duration;
 
 import backend.BackendServer;
 import io.realm.Realm;
@@ -62,12 +59,8 @@ public class MyAppointmentsTest {
         Stash.put("current_user_id", "7");
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_my_appointments);
-        appointments = Robolectric.buildActivity(MyAppointmentsActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        Realm realm = Realm.getDefaultInstance();
-        TestBackend.await(() -> realm.where(Appointments.class).findAll().size() == 3);
-        // the lists' next refresh
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        appointments = fetched(Robolectric.buildActivity(MyAppointmentsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get(), Appointments.class, 3);
     }
 
     @After
@@ -77,13 +70,10 @@ public class MyAppointmentsTest {
 
     @Test
     public void eachStatusHasItsTabAndItsDetails() {
-        assertEquals("Korle Bu Hospital", openFirst(0, R.id.my_pending_appointment_recyclerview,
-                MyPendingAppointmentDetailsActivity.class, "APP-1"));
-        assertEquals("Ridge Hospital", openFirst(1, R.id.my_processed_appointment_recyclerview,
-                MyProcessedAppointmentDetailsActivity.class, "APP-2"));
-        assertEquals("37 Military Hospital", openFirst(3, R.id.my_declined_appointment_recyclerview,
-                MyDeclinedAppointmentDetailsActivity.class, "APP-3"));
-        assertEquals(0, list(2, R.id.my_paid_appointment_recyclerview).getAdapter().getItemCount());
+        assertEquals("Korle Bu Hospital", openFirst(0, MyPendingAppointmentDetailsActivity.class, "APP-1"));
+        assertEquals("Ridge Hospital", openFirst(1, MyProcessedAppointmentDetailsActivity.class, "APP-2"));
+        assertEquals("37 Military Hospital", openFirst(3, MyDeclinedAppointmentDetailsActivity.class, "APP-3"));
+        assertEquals(0, list(appointments, 2).getAdapter().getItemCount());
 
         // as a push about it opens it
         Stash.put("booking_request_id", "APP-2");
@@ -96,10 +86,10 @@ public class MyAppointmentsTest {
     public void aLongPressCancelsAPendingAppointmentOnly() {
         // a processed one offers no cancel
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        list(1, R.id.my_processed_appointment_recyclerview).getChildAt(0).performLongClick();
+        list(appointments, 1).getChildAt(0).performLongClick();
         assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
 
-        RecyclerView pending = list(0, R.id.my_pending_appointment_recyclerview);
+        RecyclerView pending = list(appointments, 0);
         pending.getChildAt(0).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.await(() -> BackendServer.records("appointments").size() == 3);
@@ -109,30 +99,13 @@ public class MyAppointmentsTest {
         assertEquals(0, pending.getAdapter().getItemCount());
     }
 
-    /** Shows the tab and returns its list, laid out. */
-    private RecyclerView list(int tab, int listId) {
-        ((ViewPager) appointments.findViewById(R.id.pager)).setCurrentItem(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = appointments.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
-    }
-
     /** Taps the tab's only row and returns the facility its details screen shows. */
-    private String openFirst(int tab, int listId, Class<? extends Activity> details, String bookingId) {
-        RecyclerView list = list(tab, listId);
+    private String openFirst(int tab, Class<? extends Activity> details, String bookingId) {
+        RecyclerView list = list(appointments, tab);
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(appointments).getNextStartedActivity();
-        assertEquals(details.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(details, next).setup().get();
+        Activity screen = open(appointments, details);
         assertEquals(bookingId, text(screen, R.id.booking_number_text));
         return text(screen, R.id.appointment_facility_text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

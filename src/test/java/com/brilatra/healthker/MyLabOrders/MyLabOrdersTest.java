@@ -4,13 +4,13 @@ import static com.brilatra.healthker.MyOrders.MyOrdersTest.fetched;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.list;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.record;
 import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,11 +107,8 @@ public class MyLabOrdersTest {
             assertEquals(1, list.getChildCount());
             assertEquals("#" + tab[1], text(list.getChildAt(0), R.id.order_no));
             list.getChildAt(0).performClick();
-            Intent next = shadowOf(orders).getNextStartedActivity();
-            assertEquals(((Class<?>) tab[2]).getName(), next.getComponent().getClassName());
-
-            Activity details = Robolectric.buildActivity((Class<? extends Activity>) tab[2], next).setup().get();
-            assertEquals(tab[1], text(details.getWindow().getDecorView(), R.id.order_no));
+            Activity details = open(orders, (Class<? extends Activity>) tab[2]);
+            assertEquals(tab[1], text(details, R.id.order_no));
             RecyclerView tests = details.findViewById(R.id.items_recyclerview);
             layout(tests);
             assertEquals(tab[3], tests.getChildCount());

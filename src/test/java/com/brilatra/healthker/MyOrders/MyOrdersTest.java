@@ -1,21 +1,20 @@
 package com.brilatra.healthker.MyOrders;
 
+import static com.brilatra.healthker.WizardSteps.findByText;
 import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,11 +124,8 @@ public class MyOrdersTest {
             assertEquals(1, list.getChildCount());
             assertEquals("#" + tab[1], text(list.getChildAt(0), R.id.order_no));
             list.getChildAt(0).performClick();
-            Intent next = shadowOf(orders).getNextStartedActivity();
-            assertEquals(((Class<?>) tab[2]).getName(), next.getComponent().getClassName());
-
-            Activity details = Robolectric.buildActivity((Class<? extends Activity>) tab[2], next).setup().get();
-            assertEquals(tab[1], text(details.getWindow().getDecorView(), R.id.order_no));
+            Activity details = open(orders, (Class<? extends Activity>) tab[2]);
+            assertEquals(tab[1], text(details, R.id.order_no));
             RecyclerView items = details.findViewById(R.id.items_recyclerview);
             layout(items);
             assertEquals(tab[3], items.getChildCount());
@@ -186,8 +182,10 @@ public class MyOrdersTest {
         // a back end that is down changes nothing
         TestBackend.stop();
         pharmacies.getChildAt(0).performClick();
-        TestBackend.await(() -> shows(nearby.getWindow().getDecorView(), "The order could not be sent, please try again"));
-        assertTrue(shows(nearby.getWindow().getDecorView(), "The order could not be sent, please try again"));
+        View screen = nearby.getWindow().getDecorView();
+        String unsent = "The order could not be sent, please try again";
+        TestBackend.await(() -> findByText(screen, unsent) != null);
+        assertNotNull(findByText(screen, unsent));
         assertFalse(nearby.isFinishing());
         assertEquals("declined", realm.where(Orders.class).equalTo("order_request_id", "ORD-5").findFirst().getOrder_status());
 
@@ -235,25 +233,8 @@ public class MyOrdersTest {
     public static RecyclerView list(FragmentActivity activity, int position) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
-        View page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
-        RecyclerView list = (RecyclerView) page;
-        layout(list);
-        return list;
-    }
-
-    public static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return layout((RecyclerView) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView());
     }
 
     public static Map<String, Object> record(String resource, String id) {

@@ -1,5 +1,8 @@
 package com.brilatra.healthker.OtherScreens;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,13 +70,13 @@ public class OtherScreensTest {
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_services);
         ServicesActivity services = open(main, ServicesActivity.class);
-        assertEquals(2, layout(services, R.id.forms_strip_recyclerview).getChildCount());
-        RecyclerView rows = layout(services, R.id.services_recyclerview);
+        assertEquals(2, layout(services.findViewById(R.id.forms_strip_recyclerview)).getChildCount());
+        RecyclerView rows = layout(services.findViewById(R.id.services_recyclerview));
         assertEquals("Buy Forms", text(rows.getChildAt(0), R.id.service_name));
 
         rows.getChildAt(0).performClick();
         FormsActivity forms = open(services, FormsActivity.class);
-        View first = layout(forms, R.id.list_recyclerview).getChildAt(0);
+        View first = layout(forms.findViewById(R.id.list_recyclerview)).getChildAt(0);
         assertEquals("Admission form", text(first, R.id.form_name));
         assertEquals("GHS 50", text(first, R.id.form_price));
 
@@ -99,28 +102,28 @@ public class OtherScreensTest {
                 + "{'tracking_number': 'IP200', 'tDate': '2024-05-03 10:00', 'location': 'Accra', 'status': 'Delivered'}]}")
                 .replace('\'', '"'));
         ServicesActivity services = Robolectric.buildActivity(ServicesActivity.class).setup().get();
-        RecyclerView rows = layout(services, R.id.services_recyclerview);
+        RecyclerView rows = layout(services.findViewById(R.id.services_recyclerview));
 
         rows.getChildAt(1).performClick();
         TrackLocalParcelActivity local = open(services, TrackLocalParcelActivity.class);
         track(local, "LP100");
-        RecyclerView steps = layout(local, R.id.tracking_recyclerview);
+        RecyclerView steps = layout(local.findViewById(R.id.tracking_recyclerview));
         assertEquals(2, steps.getChildCount());
         assertEquals("Kumasi", text(steps.getChildAt(1), R.id.tracking_location));
         assertEquals("In transit", text(steps.getChildAt(1), R.id.tracking_status));
-        RecyclerView stages = layout(local, R.id.timeline_recyclerview);
+        RecyclerView stages = layout(local.findViewById(R.id.timeline_recyclerview));
         assertEquals(2, stages.getChildCount());
         assertEquals("In transit", text(stages.getChildAt(1), R.id.tx_name));
 
         track(local, "LP999");
         assertEquals("No steps for this tracking number", text(local, R.id.tracking_message_text));
-        assertEquals(0, layout(local, R.id.tracking_recyclerview).getChildCount());
-        assertEquals(0, layout(local, R.id.timeline_recyclerview).getChildCount());
+        assertEquals(0, layout(local.findViewById(R.id.tracking_recyclerview)).getChildCount());
+        assertEquals(0, layout(local.findViewById(R.id.timeline_recyclerview)).getChildCount());
 
         rows.getChildAt(2).performClick();
         TrackInternationalPackageActivity international = open(services, TrackInternationalPackageActivity.class);
         track(international, "IP200");
-        stages = layout(international, R.id.timeline_recyclerview);
+        stages = layout(international.findViewById(R.id.timeline_recyclerview));
         assertEquals(3, stages.getChildCount());
         assertEquals("Delivered", text(stages.getChildAt(2), R.id.tx_name));
 
@@ -139,7 +142,7 @@ public class OtherScreensTest {
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_wellness_news);
         WellnessNewsActivity list = open(main, WellnessNewsActivity.class);
-        RecyclerView items = layout(list, R.id.list_recyclerview);
+        RecyclerView items = layout(list.findViewById(R.id.list_recyclerview));
         assertEquals("Walk every day", text(items.getChildAt(0), R.id.news_title));
 
         items.getChildAt(1).performClick();
@@ -155,7 +158,7 @@ public class OtherScreensTest {
                 "{title: 'Can I pay with mobile money?', content: 'Yes.'}");
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_faqs);
-        RecyclerView faqs = layout(open(main, FaqsActivity.class), R.id.list_recyclerview);
+        RecyclerView faqs = layout(open(main, FaqsActivity.class).findViewById(R.id.list_recyclerview));
         assertEquals(2, faqs.getChildCount());
         assertEquals("Can I pay with mobile money?", text(faqs.getChildAt(1), R.id.title));
         assertEquals("Yes.", text(faqs.getChildAt(1), R.id.content));
@@ -184,25 +187,5 @@ public class OtherScreensTest {
         ((EditText) screen.findViewById(R.id.tracking_number_input)).setText(number);
         screen.findViewById(R.id.track_button).performClick();
         TestBackend.await(() -> !message.getText().toString().equals("waiting"));
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static RecyclerView layout(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

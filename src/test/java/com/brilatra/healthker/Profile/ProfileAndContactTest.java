@@ -1,16 +1,16 @@
 package com.brilatra.healthker.Profile;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,16 +52,6 @@ public class ProfileAndContactTest {
         TestBackend.stop();
     }
 
-    private static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void profileShowsTheSignedInUsersProfileAndKeepsAnEdit() throws Exception {
         MainActivity main = (MainActivity) MainActivityTest.startFromLauncher();
@@ -97,10 +87,7 @@ public class ProfileAndContactTest {
         ContactUsActivity contact = open(main, ContactUsActivity.class);
 
         contact.findViewById(R.id.call_card).performClick();
-        RecyclerView lines = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.phone_contact_recyclerview);
-        lines.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        lines.layout(0, 0, 480, 800);
+        RecyclerView lines = layout(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.phone_contact_recyclerview));
         assertEquals(2, lines.getChildCount());
         lines.getChildAt(1).performClick();
         Intent dial = shadowOf(contact).getNextStartedActivity();

@@ -1,5 +1,9 @@
 package com.brilatra.healthker.Promos;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.press;
+import static com.brilatra.healthker.WizardSteps.step;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,8 +85,7 @@ public class PromosTest {
         promos.findViewById(R.id.see_all_2).performClick();
         FindRewardsAndPromosActivity section = Robolectric.buildActivity(FindRewardsAndPromosActivity.class,
                 shadowOf(promos).getNextStartedActivity()).setup().get();
-        RecyclerView list = section.findViewById(R.id.promos_recyclerview);
-        layout(list);
+        RecyclerView list = layout(section.findViewById(R.id.promos_recyclerview));
         assertEquals(2, list.getChildCount());
         assertEquals("Vitamin C 1000mg", text(list.getChildAt(0), R.id.item_name));
 
@@ -95,13 +95,11 @@ public class PromosTest {
         List<OrderItem> items = Stash.getArrayList("order_item_detail_list", OrderItem.class);
         assertEquals(1, items.size());
         assertEquals("Vitamin C 1000mg", items.get(0).getItemName());
-        View itemsStep = wizard.getSupportFragmentManager().findFragmentByTag("stepper:0").getView();
+        View itemsStep = step(wizard, 0);
         assertEquals(1, ((RecyclerView) itemsStep.findViewById(R.id.orders_recyclerview)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, itemsStep.findViewById(R.id.prescription_text_layout).getVisibility());
-        findButton(wizard.findViewById(R.id.stepperLayout), "Next").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View facilityStep = wizard.getSupportFragmentManager().findFragmentByTag("stepper:1").getView();
-        assertEquals("Osu Pharmacy", text(facilityStep, R.id.selectedFacilityText));
+        press(wizard, "Next");
+        assertEquals("Osu Pharmacy", text(step(wizard, 1), R.id.selectedFacilityText));
     }
 
     @Test
@@ -135,30 +133,5 @@ public class PromosTest {
 
     private static int count(Activity activity, int listId) {
         return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
-    }
-
-    private static Button findButton(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,8 @@
 package com.brilatra.healthker.Providers;
 
+import static com.brilatra.healthker.WizardSteps.findByText;
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,9 +101,9 @@ public class ProvidersTest {
         list.getChildAt(0).performClick();
         FindProviderDetailActivity details = Robolectric.buildActivity(FindProviderDetailActivity.class,
                 shadowOf(find).getNextStartedActivity()).setup().get();
-        assertEquals("Ridge Hospital", text(details.getWindow().getDecorView(), R.id.f_name));
-        assertEquals("4.5", text(details.getWindow().getDecorView(), R.id.rating_value));
-        assertEquals("12 reviews", text(details.getWindow().getDecorView(), R.id.reviews));
+        assertEquals("Ridge Hospital", text(details, R.id.f_name));
+        assertEquals("4.5", text(details, R.id.rating_value));
+        assertEquals("12 reviews", text(details, R.id.reviews));
         RecyclerView specialities = details.findViewById(R.id.specialities_recyclerview);
         layout(specialities);
         assertEquals(2, specialities.getChildCount());
@@ -114,7 +114,7 @@ public class ProvidersTest {
         findByText(details.getWindow().getDecorView(), "OPEN NOW").performClick();
         ProviderMapActivity map = Robolectric.buildActivity(ProviderMapActivity.class,
                 shadowOf(details).getNextStartedActivity()).setup().get();
-        assertEquals("Castle Road, Accra", text(map.getWindow().getDecorView(), R.id.map_facility_address));
+        assertEquals("Castle Road, Accra", text(map, R.id.map_facility_address));
         map.findViewById(R.id.open_map_button).performClick();
         Intent geo = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
@@ -162,32 +162,7 @@ public class ProvidersTest {
         doctorList.getChildAt(1).performClick();
         MyDoctorDetailsActivity doctor = Robolectric.buildActivity(MyDoctorDetailsActivity.class,
                 shadowOf(doctors).getNextStartedActivity()).setup().get();
-        assertEquals("Dr. Kofi Boateng", text(doctor.getWindow().getDecorView(), R.id.doctor_name));
-        assertEquals("Dentist", text(doctor.getWindow().getDecorView(), R.id.doctor_category));
-    }
-
-    private static View findByText(View view, String label) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        assertEquals("Dr. Kofi Boateng", text(doctor, R.id.doctor_name));
+        assertEquals("Dentist", text(doctor, R.id.doctor_category));
     }
 }

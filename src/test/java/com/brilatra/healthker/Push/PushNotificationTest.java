@@ -1,5 +1,7 @@
 package com.brilatra.healthker.Push;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +83,7 @@ public class PushNotificationTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MyProcessedOrderDetailsActivity.class.getName(), opened.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(MyProcessedOrderDetailsActivity.class, opened).setup().get();
-        assertEquals("ORD-1", ((TextView) details.findViewById(R.id.order_no)).getText().toString());
+        assertEquals("ORD-1", text(details, R.id.order_no));
     }
 
     @Test
@@ -97,12 +97,9 @@ public class PushNotificationTest {
         assertEquals(NotificationInboxActivity.class.getName(), inboxIntent.getComponent().getClassName());
 
         Activity inbox = Robolectric.buildActivity(NotificationInboxActivity.class, inboxIntent).setup().get();
-        RecyclerView list = inbox.findViewById(R.id.transactions_recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        RecyclerView list = layout(inbox.findViewById(R.id.transactions_recyclerview));
         assertEquals(2, list.getChildCount());
-        assertEquals("Order processed", ((TextView) list.getChildAt(0).findViewById(R.id.subject)).getText().toString());
+        assertEquals("Order processed", text(list.getChildAt(0), R.id.subject));
     }
 
     @Test
@@ -112,7 +109,7 @@ public class PushNotificationTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(VideoChatViewActivity.class.getName(), call.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(VideoChatViewActivity.class, call).setup().get();
-        assertEquals("Call APT-3", ((TextView) screen.findViewById(R.id.channel_name)).getText().toString());
+        assertEquals("Call APT-3", text(screen, R.id.channel_name));
         screen.findViewById(R.id.hang_up_button).performClick();
         assertTrue(screen.isFinishing());
     }
@@ -125,12 +122,12 @@ public class PushNotificationTest {
         Intent dispatch = shadowOf(app).getNextStartedActivity();
         assertEquals(DispatchDriverActivity.class.getName(), dispatch.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(DispatchDriverActivity.class, dispatch).setup().get();
-        assertEquals("Request #AMB-4", ((TextView) screen.findViewById(R.id.request_no)).getText().toString());
-        assertEquals("", ((TextView) screen.findViewById(R.id.pickup_address)).getText().toString());
+        assertEquals("Request #AMB-4", text(screen, R.id.request_no));
+        assertEquals("", text(screen, R.id.pickup_address));
 
         TestBackend.await(() -> realm.where(Ambulances.class).findFirst() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        assertEquals("Pickup: 12 Oxford Street", ((TextView) screen.findViewById(R.id.pickup_address)).getText().toString());
+        assertEquals("Pickup: 12 Oxford Street", text(screen, R.id.pickup_address));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.brilatra.healthker.Reports;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +96,7 @@ public class ReportsTest {
         Stash.put("user_account_session", true);
         Activity main = MainActivityTest.startFromLauncher();
         ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view)).findViewHolderForAdapterPosition(3).itemView.performClick();
-        Activity dependents = next(main, MyDependentsActivity.class);
+        Activity dependents = open(main, MyDependentsActivity.class);
         RecyclerView members = list(dependents);
         assertEquals(3, members.getAdapter().getItemCount());
         assertEquals("Akosua Mensah", text(members.getChildAt(1), R.id.member_name));
@@ -107,7 +107,7 @@ public class ReportsTest {
         assertNull(shadowOf(dependents).getNextStartedActivity());
 
         members.getChildAt(2).performClick();
-        Activity claimsScreen = next(dependents, ViewClaimsActivity.class);
+        Activity claimsScreen = open(dependents, ViewClaimsActivity.class);
         assertEquals("Yaw Mensah", ((AppCompatActivity) claimsScreen).getSupportActionBar().getTitle());
         RecyclerView claims = list(claimsScreen);
         assertEquals(2, claims.getAdapter().getItemCount());
@@ -115,7 +115,7 @@ public class ReportsTest {
         assertEquals("GHC 1200.50", text(claims.getChildAt(0), R.id.sum_of_claims));
 
         claims.getChildAt(0).performClick();
-        RecyclerView treatments = list(next(claimsScreen, ViewClaimsDetailActivity.class));
+        RecyclerView treatments = list(open(claimsScreen, ViewClaimsDetailActivity.class));
         assertEquals(2, treatments.getAdapter().getItemCount());
         assertEquals("Amoxicillin", text(treatments.getChildAt(1), R.id.item));
         assertEquals("1 capsule 3 times daily", text(treatments.getChildAt(1), R.id.item_dose));
@@ -130,7 +130,7 @@ public class ReportsTest {
         TestBackend.await(() -> Stash.getString("out_patient_limit", "").equals("2000"));
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_reports);
-        Activity report = next(main, ReportsActivity.class);
+        Activity report = open(main, ReportsActivity.class);
 
         // the first member, from 18 months before the policy start to its end: CL-4 is left out
         assertFigures(report, 25, 40, "In-Patient Expense: GHC 1,000.00", "Out-Patient Expense: GHC 800.00", "Total: GHC 1,800.00");
@@ -145,7 +145,7 @@ public class ReportsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Report from 2024-3-1 to 2024-5-31", ((TextView) report.findViewById(R.id.date_range_button)).getText().toString());
+        assertEquals("Report from 2024-3-1 to 2024-5-31", text(report, R.id.date_range_button));
         assertFigures(report, 25, 25, "In-Patient Expense: GHC 1,000.00", "Out-Patient Expense: GHC 500.00", "Total: GHC 1,500.00");
         assertEquals("Drugs : GHC 300.00", text(report, R.id.drugs));
     }
@@ -169,26 +169,7 @@ public class ReportsTest {
         return found;
     }
 
-    private static Activity next(Activity from, Class<? extends Activity> expected) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
     private static RecyclerView list(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.list_recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return layout(activity.findViewById(R.id.list_recyclerview));
     }
 }

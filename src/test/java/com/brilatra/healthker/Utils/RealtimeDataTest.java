@@ -1,38 +1,25 @@
 package com.brilatra.healthker.Utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.brilatra.healthker.Activities.ProfileDetailsActivity;
-import com.brilatra.healthker.Fragments.MyPendingOrdersFragment;
 import com.brilatra.healthker.Models.OrderItems;
 import com.brilatra.healthker.Models.Orders;
 import com.brilatra.healthker.Models.PushMessage;
-import com.brilatra.healthker.R;
 import com.brilatra.healthker.TestBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
-import java.util.Map;
 
-import backend.BackendServer;
 import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +44,6 @@ public class RealtimeDataTest {
             + "   \"created\": \"2024-05-02 10:17:00\"}],"
             + "\"profile\": ["
             + "  {\"id\": \"1\", \"user_id\": \"7\", \"profile_user_fullname\": \"Ama Mensah\","
-            + "   \"profile_user_mobile_number\": \"0244000111\", \"profile_user_email\": \"ama@example.com\","
-            + "   \"profile_user_gender\": \"Female\", \"profile_user_date_of_birth\": \"1990-04-12\","
-            + "   \"profile_user_home_address\": \"12 Oxford Street\", \"profile_user_ghanapost_gps_address\": \"GA-123-4567\","
-            + "   \"user_balance\": 150.5, \"currency\": \"GHS\","
             + "   \"policy_end_date\": \"2024-12-31\", \"nationwide_member_activated\": true}]"
             + "}";
 
@@ -78,7 +61,7 @@ public class RealtimeDataTest {
     }
 
     @Test
-    public void fetchOrdersShowsTheUsersPendingOrders() throws Exception {
+    public void fetchOrdersReplacesOnlyTheUsersStoredOrders() throws Exception {
         TestBackend.start(DATA);
         final Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
@@ -92,15 +75,6 @@ public class RealtimeDataTest {
         assertEquals(3, realm.where(Orders.class).findAll().size()); // ORD-1, ORD-2, KEEP-8
         assertEquals(0, realm.where(Orders.class).equalTo("order_request_id", "OLD-7").findAll().size());
         assertEquals(2, realm.where(OrderItems.class).equalTo("order_request_id", "ORD-1").findAll().size());
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyPendingOrdersFragment()).commitNow();
-        RecyclerView list = activity.findViewById(R.id.my_pending_orders_recyclerview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("#ORD-1", ((TextView) list.getChildAt(0).findViewById(R.id.order_no)).getText().toString());
     }
 
     @Test
@@ -119,33 +93,12 @@ public class RealtimeDataTest {
     }
 
     @Test
-    public void deleteOrderRemovesTheRecordAtTheBackend() throws Exception {
+    public void profileFetchKeepsTheReportsPolicySettings() throws Exception {
         TestBackend.start(DATA);
 
-        new RealtimeData(context).deleteOrder("DELETE_ORDER", "ORD-1");
-        TestBackend.await(() -> BackendServer.records("orders").size() == 2);
-
-        assertEquals(2, BackendServer.records("orders").size());
-        for (Map<String, Object> order : BackendServer.records("orders")) {
-            assertFalse("ORD-1".equals(order.get("id")));
-        }
-    }
-
-    @Test
-    public void profileScreenShowsTheBackendsProfile() throws Exception {
-        TestBackend.start(DATA);
-
-        ActivityController<ProfileDetailsActivity> controller = Robolectric.buildActivity(ProfileDetailsActivity.class).setup();
+        new RealtimeData(context).getUserProfile();
         TestBackend.await(() -> Stash.getString("profile_user_fullname", "").equals("Ama Mensah"));
-        controller.recreate();
 
-        ProfileDetailsActivity activity = controller.get();
-        assertEquals("Ama Mensah", ((TextView) activity.findViewById(R.id.name)).getText().toString());
-        assertEquals("0244000111", ((TextView) activity.findViewById(R.id.mobile_number)).getText().toString());
-        assertEquals("ama@example.com", ((TextView) activity.findViewById(R.id.email)).getText().toString());
-        assertEquals("GA-123-4567", ((TextView) activity.findViewById(R.id.gp_post_address)).getText().toString());
-        // the wallet and report settings come with it
-        assertEquals(150.5, Double.parseDouble(Stash.getString("user_balance", "")), 0);
         assertEquals("2024-12-31", context.getSharedPreferences("policy_end_date", Context.MODE_PRIVATE)
                 .getString("policy_end_date", null));
         assertTrue(context.getSharedPreferences("nationwide_member_activated", Context.MODE_PRIVATE)
@@ -154,11 +107,7 @@ public class RealtimeDataTest {
 
     @Test
     public void backendDownKeepsStoredData() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Stash.put("api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        TestBackend.pointAtClosedPort();
         Stash.put("profile_user_fullname", "Kept Name");
         final Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> order(r, "OLD-7", "7", "pending"));

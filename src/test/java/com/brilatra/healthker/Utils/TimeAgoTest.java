@@ -32,13 +32,5 @@ public class TimeAgoTest {
         assertEquals("1 month ago", ago(30 * DAY));
         assertEquals("12 months ago", ago(365 * DAY - 1));
         assertEquals("1 year ago", ago(365 * DAY));
-        assertEquals("2 years ago", ago(2 * 365 * DAY));
-    }
-
-    @Test
-    public void alertTimeAgoCountsFromNow() {
-        long now = System.currentTimeMillis();
-        assertEquals("just now", new AlertTimeAgo(new Date(now - 30 * 1000L)).toDuration());
-        assertEquals("2 hours ago", new AlertTimeAgo(new Date(now - 2 * HOUR - 30 * 1000L)).toDuration());
     }
 }

@@ -1,5 +1,9 @@
 package com.brilatra.healthker.Wallet;
 
+import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
+import static com.brilatra.healthker.WizardSteps.started;
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -144,11 +148,10 @@ public class WalletTest {
         chooser.findViewById(R.id.pay_momo_button).performClick();
         shadowOf(order).receiveResult(ask.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
 
-        Activity pay = Robolectric.buildActivity(PayWithMomoActivity.class, started(order, PayWithMomoActivity.class)).setup().get();
+        Activity pay = open(order, PayWithMomoActivity.class);
         assertEquals("Drugs", text(pay, R.id.pay_service_text));
         assertEquals("GHS 45.00", text(pay, R.id.pay_amount_text));
-        RecyclerView networks = pay.findViewById(R.id.momo_network_recyclerview);
-        layout(networks);
+        RecyclerView networks = layout(pay.findViewById(R.id.momo_network_recyclerview));
         networks.getChildAt(0).performClick();
         pay.findViewById(R.id.pay_button).performClick();
         TestBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -179,7 +182,7 @@ public class WalletTest {
         RecyclerView list = networks.findViewById(R.id.category_recyclerview);
         layout(list);
         list.getChildAt(1).performClick();
-        Activity airtime = Robolectric.buildActivity(BuyAirtimeActivity.class, started(networks, BuyAirtimeActivity.class)).setup().get();
+        Activity airtime = open(networks, BuyAirtimeActivity.class);
         assertEquals("MTN", ((Toolbar) airtime.findViewById(R.id.toolbar)).getTitle());
 
         shadowOf(airtime).clickMenuItem(R.id.next);
@@ -245,7 +248,7 @@ public class WalletTest {
         Activity main = MainActivityTest.startFromLauncher();
         RecyclerView payments = main.findViewById(R.id.category_recycler_view);
         layout(payments);
-        assertEquals("Airtime", ((TextView) payments.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
+        assertEquals("Airtime", text(payments.getChildAt(0), R.id.item_name));
         payments.getChildAt(1).performClick();
         started(main, SendMoneyActivity.class);
 
@@ -264,13 +267,7 @@ public class WalletTest {
     private static Activity openFromMenu(int item, Class<? extends Activity> screen) throws Exception {
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(item);
-        return Robolectric.buildActivity(screen, started(main, screen)).setup().get();
-    }
-
-    private static Intent started(Activity from, Class<? extends Activity> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
+        return open(main, screen);
     }
 
     private static ViewGroup header(SortableCarTableView table) {
@@ -295,15 +292,5 @@ public class WalletTest {
             texts.add(((TextView) row.getChildAt(i)).getText().toString());
         }
         return texts;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
     }
 }
