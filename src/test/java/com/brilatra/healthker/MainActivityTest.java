@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilatra.healthker.Utils.Stash;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,20 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         layout(activity.findViewById(R.id.dashboard_recycler_view));
         return activity;
+    }
+
+    /** Signed in as sign-in leaves it: the session and user 7 of the tests' back end data. */
+    public static void signedIn() {
+        Stash.init(RuntimeEnvironment.getApplication());
+        Stash.put("user_account_session", true);
+        Stash.put("current_user_id", "7");
+    }
+
+    /** Taps the dashboard tile at that position and opens the screen it starts. */
+    public static <T extends Activity> T openTile(Activity main, int position, Class<T> screen) {
+        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
+                .findViewHolderForAdapterPosition(position).itemView.performClick();
+        return WizardSteps.open(main, screen);
     }
 
     /** The README's start command runs this: it prints what the first screen shows. */

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -51,9 +50,7 @@ public class BookAmbulanceTest {
     /** Signed in, with two ambulances (the second nearer) and two priorities in the Realm store. */
     @Before
     public void signedInWithAmbulances() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         realm = Realm.getDefaultInstance();
         final Gson gson = new Gson();
         realm.executeTransaction(r -> {
@@ -76,10 +73,7 @@ public class BookAmbulanceTest {
     public void booksTheChosenAmbulanceFromTheDashboardIntoThePendingList() throws Exception {
         TestBackend.start("{}");
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(7).itemView.performClick();
-        BookAmbulanceServiceActivity book = Robolectric.buildActivity(BookAmbulanceServiceActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        BookAmbulanceServiceActivity book = MainActivityTest.openTile(main, 7, BookAmbulanceServiceActivity.class);
         ((EditText) book.findViewById(R.id.pickup_address_input)).setText("12 Oxford Street, Osu");
         ((EditText) book.findViewById(R.id.dropoff_address_input)).setText("Korle Bu Hospital");
         ((Spinner) book.findViewById(R.id.priority_spinner)).setSelection(1);

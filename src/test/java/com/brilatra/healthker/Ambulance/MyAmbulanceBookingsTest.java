@@ -22,7 +22,6 @@ import com.brilatra.healthker.MainActivityTest;
 import com.brilatra.healthker.Models.Ambulances;
 import com.brilatra.healthker.R;
 import com.brilatra.healthker.TestBackend;
-import com.brilatra.healthker.Utils.Stash;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -49,9 +47,7 @@ public class MyAmbulanceBookingsTest {
      *  extra_charge_status, so the declined one carries it as the back end sends it.) */
     @Before
     public void signedInWithBookings() throws Exception {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         realm = Realm.getDefaultInstance();
         TestBackend.start(("{'ambulance_bookings': ["
                 + "{'id': 'AMB-1', 'booking_request_id': 'AMB-1', 'user_id': '7', 'request_status': 'pending',"

@@ -58,9 +58,7 @@ public class BookHospitalAppointmentTest {
      *  Realm store. */
     @Before
     public void signedInWithHospitalsAndSpecialities() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         Stash.put("profile_user_fullname", "Ama Mensah");
         realm = Realm.getDefaultInstance();
         final Gson gson = new Gson();
@@ -85,10 +83,7 @@ public class BookHospitalAppointmentTest {
     public void booksAnAppointmentFromTheDashboardToThePendingList() throws Exception {
         TestBackend.start("{}");
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(4).itemView.performClick();
-        BookHospitalAppointmentActivity wizard = Robolectric.buildActivity(BookHospitalAppointmentActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        BookHospitalAppointmentActivity wizard = MainActivityTest.openTile(main, 4, BookHospitalAppointmentActivity.class);
 
         // the first speciality (by name) starts chosen
         ((EditText) step(wizard, 0).findViewById(R.id.appointment_issue_description)).setText("Chest pain");

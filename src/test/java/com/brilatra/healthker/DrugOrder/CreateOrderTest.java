@@ -9,7 +9,6 @@ import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -37,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,9 +52,7 @@ public class CreateOrderTest {
     /** Signed in as sign-in leaves it, with a pharmacy and drugs of mine in the Realm store. */
     @Before
     public void signedInWithPharmaciesAndDrugs() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         realm = Realm.getDefaultInstance();
         final Gson gson = new Gson();
         realm.executeTransaction(r -> {
@@ -82,10 +78,7 @@ public class CreateOrderTest {
     public void ordersTwoDrugsFromTheDashboardToThePendingList() throws Exception {
         TestBackend.start("{}");
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(0).itemView.performClick();
-        CreateOrderActivity wizard = Robolectric.buildActivity(CreateOrderActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        CreateOrderActivity wizard = MainActivityTest.openTile(main, 0, CreateOrderActivity.class);
 
         pickItem(wizard, FindDrugsServiceItemsActivity.class, "amox", "2");
         pickItem(wizard, FindDrugsServiceItemsActivity.class, "paracetamol 500", "1");
@@ -167,10 +160,7 @@ public class CreateOrderTest {
     @Test
     public void drugPriceSearchListsTheMatchingDrugs() throws Exception {
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(2).itemView.performClick();
-        SearchDrugPriceActivity search = Robolectric.buildActivity(SearchDrugPriceActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        SearchDrugPriceActivity search = MainActivityTest.openTile(main, 2, SearchDrugPriceActivity.class);
 
         MaterialSearchBar bar = search.findViewById(R.id.searchBar);
         bar.setText("para");

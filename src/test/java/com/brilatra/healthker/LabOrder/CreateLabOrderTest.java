@@ -57,9 +57,7 @@ public class CreateLabOrderTest {
     /** Signed in as sign-in leaves it, with a lab and lab tests of mine in the Realm store. */
     @Before
     public void signedInWithLabsAndTests() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         realm = Realm.getDefaultInstance();
         final Gson gson = new Gson();
         realm.executeTransaction(r -> {
@@ -84,10 +82,7 @@ public class CreateLabOrderTest {
     public void requestsTwoLabTestsFromTheDashboardToThePendingList() throws Exception {
         TestBackend.start("{}");
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(1).itemView.performClick();
-        CreateLabOrderActivity wizard = Robolectric.buildActivity(CreateLabOrderActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        CreateLabOrderActivity wizard = MainActivityTest.openTile(main, 1, CreateLabOrderActivity.class);
 
         pickItem(wizard, FindLabServiceItemsActivity.class, "malaria", "1");
         pickItem(wizard, FindLabServiceItemsActivity.class, "blood", "1");

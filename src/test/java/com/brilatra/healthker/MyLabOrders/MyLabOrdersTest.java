@@ -25,7 +25,6 @@ import com.brilatra.healthker.Models.LabOrders;
 import com.brilatra.healthker.Models.ProviderApi;
 import com.brilatra.healthker.R;
 import com.brilatra.healthker.TestBackend;
-import com.brilatra.healthker.Utils.Stash;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
@@ -68,9 +66,7 @@ public class MyLabOrdersTest {
 
     @Before
     public void signedInWithLabs() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         realm = Realm.getDefaultInstance();
         final Gson gson = new Gson();
         realm.executeTransaction(r -> {

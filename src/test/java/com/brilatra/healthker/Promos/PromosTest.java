@@ -70,10 +70,7 @@ public class PromosTest {
     @Test
     public void takesADrugPromoFromItsSectionIntoTheOrderWizard() throws Exception {
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(5).itemView.performClick();
-        RewardAndPromosActivity promos = Robolectric.buildActivity(RewardAndPromosActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        RewardAndPromosActivity promos = MainActivityTest.openTile(main, 5, RewardAndPromosActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, count(promos, R.id.hot_deals_recycler_view));
         assertEquals(2, count(promos, R.id.pharmacy_promos_recycler_view));

@@ -77,10 +77,7 @@ public class ProvidersTest {
     @Test
     public void findsAHospitalByNameAndRegionThenOpensItsDetailsAndMap() throws Exception {
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view))
-                .findViewHolderForAdapterPosition(6).itemView.performClick();
-        FindHospitalFacilitiesActivity find = Robolectric.buildActivity(FindHospitalFacilitiesActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        FindHospitalFacilitiesActivity find = MainActivityTest.openTile(main, 6, FindHospitalFacilitiesActivity.class);
         RecyclerView list = find.findViewById(R.id.facilities_recyclerview);
         assertEquals(5, list.getAdapter().getItemCount());
 

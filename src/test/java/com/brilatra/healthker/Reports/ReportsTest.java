@@ -95,8 +95,7 @@ public class ReportsTest {
         Stash.put("keep_user_session", true);
         Stash.put("user_account_session", true);
         Activity main = MainActivityTest.startFromLauncher();
-        ((RecyclerView) main.findViewById(R.id.dashboard_recycler_view)).findViewHolderForAdapterPosition(3).itemView.performClick();
-        Activity dependents = open(main, MyDependentsActivity.class);
+        Activity dependents = MainActivityTest.openTile(main, 3, MyDependentsActivity.class);
         RecyclerView members = list(dependents);
         assertEquals(3, members.getAdapter().getItemCount());
         assertEquals("Akosua Mensah", text(members.getChildAt(1), R.id.member_name));

@@ -78,9 +78,7 @@ public class WalletTest {
     /** Signed in as sign-in leaves it. */
     @Before
     public void signedIn() {
-        Stash.init(RuntimeEnvironment.getApplication());
-        Stash.put("user_account_session", true);
-        Stash.put("current_user_id", "7");
+        MainActivityTest.signedIn();
         Stash.put("user_name", "Ama Mensah");
         Stash.put("user_momo_number", "0244000001");
         Stash.put("currency", "GHS");
