@@ -44,6 +44,7 @@ import com.brilatra.healthker.Models.FeaturedFacilities;
 import com.brilatra.healthker.Models.FeaturedPharmacies;
 import com.brilatra.healthker.Models.ProviderApi;
 import com.brilatra.healthker.Receivers.LogoutListener;
+import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Stash;
 
 import io.realm.Case;
@@ -198,5 +199,13 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
         Stash.clear("user_account_session");
         Stash.clear("keep_user_session");
         Stash.clear("current_user_id");
+        // The account, wallet and profile keys sign-in and getUserProfile stored go too, and the
+        // wallet card shows what it shows when nobody has signed in.
+        for (String key : RealtimeData.PROFILE_KEYS) {
+            Stash.clear(key);
+        }
+        getSharedPreferences("policy_end_date", MODE_PRIVATE).edit().clear().apply();
+        getSharedPreferences("nationwide_member_activated", MODE_PRIVATE).edit().clear().apply();
+        getSupportFragmentManager().beginTransaction().replace(R.id.wallet_container, new WalletFragment()).commit();
     }
 }

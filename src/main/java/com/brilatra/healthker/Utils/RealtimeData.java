@@ -42,8 +42,8 @@ import io.realm.RealmObject;
 
 /**
  * Talks to the app's back end over HTTP (DESIGN.md, "The app's back end"). Each fetch replaces
- * the stored rows of a model with the records the back end holds for the signed-in user (Stash
- * "current_user_id"); getUserProfile fills the profile, wallet and report keys; deleteOrder
+ * all the stored rows of a model with the records the back end holds for the signed-in user (Stash
+ * "current_user_id"), so the store holds that user's records alone; getUserProfile fills the profile, wallet and report keys; deleteOrder
  * removes a request at the back end. Answers arrive on the main thread. A failed request is
  * logged and leaves the stored data as it was.
  */
@@ -51,8 +51,8 @@ public class RealtimeData {
 
     private static final String TAG = "RealtimeData";
 
-    // A profile record carries these Stash keys under their own names.
-    private static final String[] PROFILE_KEYS = {
+    // A profile record carries these Stash keys under their own names; sign-out clears them.
+    public static final String[] PROFILE_KEYS = {
             "profile_user_fullname", "profile_user_date_of_birth", "profile_user_mobile_number",
             "profile_user_gender", "profile_user_email", "profile_user_home_address",
             "profile_user_ghanapost_gps_address", "profile_user_pic_path",
@@ -102,29 +102,28 @@ public class RealtimeData {
     }
 
     public void fetchOrders() {
-        fetch("orders" + userQuery(), true, Orders.class, OrderItems.class, OrderFiles.class);
+        fetch("orders" + userQuery(), Orders.class, OrderItems.class, OrderFiles.class);
     }
 
     public void fetchLabOrders() {
-        fetch("lab_orders" + userQuery(), true, LabOrders.class, LabItems.class, LabFiles.class);
+        fetch("lab_orders" + userQuery(), LabOrders.class, LabItems.class, LabFiles.class);
     }
 
     public void fetchAppointments() {
-        fetch("appointments" + userQuery(), true, Appointments.class);
+        fetch("appointments" + userQuery(), Appointments.class);
     }
 
     public void fetchAmbulanceBookings() {
-        fetch("ambulance_bookings" + userQuery(), true, Ambulances.class);
+        fetch("ambulance_bookings" + userQuery(), Ambulances.class);
     }
 
     public void fetchNotifications() {
-        // PushMessage keeps no user: the user's notifications replace all stored ones.
-        fetch("notifications" + userQuery(), false, PushMessage.class);
+        fetch("notifications" + userQuery(), PushMessage.class);
     }
 
     public void fetchPromoServiceItems() {
-        // Promos belong to no user: all of them replace all stored ones.
-        fetch("promo_service_items", false, PromoServiceItems.class);
+        // Promos belong to no user: all of them are fetched.
+        fetch("promo_service_items", PromoServiceItems.class);
     }
 
     /**
@@ -172,13 +171,12 @@ public class RealtimeData {
     }
 
     /**
-     * GETs the records at path and, in one transaction, deletes the stored rows of every model
-     * given (the user's rows when byUser, else all of them) and stores the records as models[0]
+     * GETs the records at path and, in one transaction, deletes all the stored rows of every model
+     * given and stores the records as models[0]
      * (its lists hold the other models).
      */
     @SafeVarargs
-    private final void fetch(final String path, final boolean byUser, final Class<? extends RealmObject>... models) {
-        final String userId = userId();
+    private final void fetch(final String path, final Class<? extends RealmObject>... models) {
         queue.add(new JsonArrayRequest(Request.Method.GET, baseUrl(context) + path, null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -198,11 +196,7 @@ public class RealtimeData {
                             @Override
                             public void execute(Realm realm) {
                                 for (Class<? extends RealmObject> model : models) {
-                                    if (byUser) {
-                                        realm.where(model).equalTo("user_id", userId).findAll().deleteAllFromRealm();
-                                    } else {
-                                        realm.where(model).findAll().deleteAllFromRealm();
-                                    }
+                                    realm.where(model).findAll().deleteAllFromRealm();
                                 }
                                 for (RealmObject row : rows) {
                                     realm.copyToRealm(row);

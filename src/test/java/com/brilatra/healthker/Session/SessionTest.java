@@ -1,5 +1,6 @@
 package com.brilatra.healthker.Session;
 
+import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,13 +16,17 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilatra.healthker.Activities.CreateOrderActivity;
+import com.brilatra.healthker.Activities.MyOrdersActivity;
 import com.brilatra.healthker.Activities.SignupActivity;
 import com.brilatra.healthker.MainActivity;
 import com.brilatra.healthker.MainActivityTest;
+import com.brilatra.healthker.Models.Orders;
+import com.brilatra.healthker.MyOrders.MyOrdersTest;
 import com.brilatra.healthker.R;
 import com.brilatra.healthker.RegisterActivity;
 import com.brilatra.healthker.TestBackend;
 import com.brilatra.healthker.Utils.Stash;
+import com.brilatra.healthker.WizardSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import backend.BackendServer;
+import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
@@ -100,17 +108,43 @@ public class SessionTest {
     }
 
     @Test
-    public void signingOutSendsTheGatedTilesToSignInAgain() throws Exception {
+    public void signingOutLeavesTheNextUserOnlyTheirOwnRecords() throws Exception {
+        TestBackend.start("{\"users\": [{\"id\": \"7\", \"email\": \"ama@example.com\", \"password\": \"secret\"},"
+                + " {\"id\": \"8\", \"email\": \"kofi@example.com\", \"password\": \"pass\", \"name\": \"Kofi Boateng\"}],"
+                + " \"orders\": [" + pendingOrder("ORD-7", "7") + ", " + pendingOrder("ORD-8", "8") + "]}");
         Stash.put("user_account_session", true);
         Stash.put("keep_user_session", true);
         Stash.put("current_user_id", "7");
+        Stash.put("user_name", "Ama Mensah");
         MainActivity main = (MainActivity) MainActivityTest.startFromLauncher();
         assertEquals(CreateOrderActivity.class.getName(), tapTile(main, 0).getComponent().getClassName());
+        shadowOf(main).clickMenuItem(R.id.menu_my_orders);
+        MyOrdersTest.fetched(WizardSteps.open(main, MyOrdersActivity.class), Orders.class, 1);
 
         shadowOf(main).clickMenuItem(R.id.menu_sign_out);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(Stash.getBoolean("user_account_session"));
-        assertEquals(RegisterActivity.class.getName(), tapTile(main, 0).getComponent().getClassName());
+        assertEquals("", text(main, R.id.account_name_text));
+        Intent toSignIn = tapTile(main, 0);
+        assertEquals(RegisterActivity.class.getName(), toSignIn.getComponent().getClassName());
+        RegisterActivity register = signIn(toSignIn, "kofi@example.com", "pass");
+        TestBackend.await(register::isFinishing);
+        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        Realm realm = Realm.getDefaultInstance();
+        TestBackend.await(() -> realm.where(Orders.class).equalTo("user_id", "8").findAll().size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+
+        RecyclerView pending = MyOrdersTest.list(orders, 1);
+        assertEquals(1, pending.getChildCount());
+        assertEquals("#ORD-8", text(pending.getChildAt(0), R.id.order_no));
+        assertEquals("Kofi Boateng", Stash.getString("user_name"));
+    }
+
+    private static String pendingOrder(String id, String userId) {
+        return "{\"id\": \"" + id + "\", \"order_request_id\": \"" + id + "\", \"user_id\": \"" + userId + "\","
+                + " \"order_status\": \"pending\", \"service_provider\": \"Osu Pharmacy\","
+                + " \"datetime_added\": \"2024-05-02 10:15:00\", \"service_amount\": \"45.00\", \"orderItems\": []}";
     }
 
     @Test

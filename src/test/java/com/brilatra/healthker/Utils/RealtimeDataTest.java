@@ -61,19 +61,18 @@ public class RealtimeDataTest {
     }
 
     @Test
-    public void fetchOrdersReplacesOnlyTheUsersStoredOrders() throws Exception {
+    public void fetchOrdersReplacesAllStoredOrders() throws Exception {
         TestBackend.start(DATA);
         final Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
             order(r, "OLD-7", "7", "pending");   // gone from the back end
-            order(r, "KEEP-8", "8", "paid");     // another user's
+            order(r, "GONE-8", "8", "paid");     // the user before
         });
 
         new RealtimeData(context).fetchOrders();
         TestBackend.await(() -> realm.where(Orders.class).equalTo("order_request_id", "ORD-1").findAll().size() == 1);
 
-        assertEquals(3, realm.where(Orders.class).findAll().size()); // ORD-1, ORD-2, KEEP-8
-        assertEquals(0, realm.where(Orders.class).equalTo("order_request_id", "OLD-7").findAll().size());
+        assertEquals(2, realm.where(Orders.class).findAll().size()); // ORD-1, ORD-2
         assertEquals(2, realm.where(OrderItems.class).equalTo("order_request_id", "ORD-1").findAll().size());
     }
 
