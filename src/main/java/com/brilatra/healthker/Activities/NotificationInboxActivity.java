@@ -8,11 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brilatra.healthker.Fragments.TransactionsFragment;
 import com.brilatra.healthker.R;
+import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Utils;
 
 /**
- * The notification inbox: TransactionsFragment lists the stored PushMessage rows (those
- * RealtimeData.fetchNotifications last brought in).
+ * The notification inbox: TransactionsFragment lists the stored PushMessage rows. Opening it
+ * fetches the user's notifications, and the list is shown again once they are stored.
  */
 public class NotificationInboxActivity extends AppCompatActivity {
 
@@ -28,10 +29,22 @@ public class NotificationInboxActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.inbox_container, new TransactionsFragment())
-                    .commit();
+            showInbox();
         }
+        new RealtimeData(this).fetchNotifications(new Runnable() {
+            @Override
+            public void run() {
+                if (!isDestroyed()) {
+                    showInbox();
+                }
+            }
+        });
+    }
+
+    private void showInbox() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.inbox_container, new TransactionsFragment())
+                .commitAllowingStateLoss();
     }
 
     @Override

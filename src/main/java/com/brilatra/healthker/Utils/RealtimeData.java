@@ -102,28 +102,35 @@ public class RealtimeData {
     }
 
     public void fetchOrders() {
-        fetch("orders" + userQuery(), Orders.class, OrderItems.class, OrderFiles.class);
+        fetch("orders" + userQuery(), null, Orders.class, OrderItems.class, OrderFiles.class);
     }
 
     public void fetchLabOrders() {
-        fetch("lab_orders" + userQuery(), LabOrders.class, LabItems.class, LabFiles.class);
+        fetch("lab_orders" + userQuery(), null, LabOrders.class, LabItems.class, LabFiles.class);
     }
 
     public void fetchAppointments() {
-        fetch("appointments" + userQuery(), Appointments.class);
+        fetch("appointments" + userQuery(), null, Appointments.class);
     }
 
     public void fetchAmbulanceBookings() {
-        fetch("ambulance_bookings" + userQuery(), Ambulances.class);
+        fetch("ambulance_bookings" + userQuery(), null, Ambulances.class);
     }
 
     public void fetchNotifications() {
-        fetch("notifications" + userQuery(), PushMessage.class);
+        fetchNotifications(null);
+    }
+
+    /**
+     * Runs stored, when not null, once the notifications are stored.
+     */
+    public void fetchNotifications(Runnable stored) {
+        fetch("notifications" + userQuery(), stored, PushMessage.class);
     }
 
     public void fetchPromoServiceItems() {
         // Promos belong to no user: all of them are fetched.
-        fetch("promo_service_items", PromoServiceItems.class);
+        fetch("promo_service_items", null, PromoServiceItems.class);
     }
 
     /**
@@ -173,10 +180,10 @@ public class RealtimeData {
     /**
      * GETs the records at path and, in one transaction, deletes all the stored rows of every model
      * given and stores the records as models[0]
-     * (its lists hold the other models).
+     * (its lists hold the other models); then runs stored, when not null.
      */
     @SafeVarargs
-    private final void fetch(final String path, final Class<? extends RealmObject>... models) {
+    private final void fetch(final String path, final Runnable stored, final Class<? extends RealmObject>... models) {
         queue.add(new JsonArrayRequest(Request.Method.GET, baseUrl(context) + path, null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -205,6 +212,9 @@ public class RealtimeData {
                         });
                         if (db != realm) {
                             db.close();
+                        }
+                        if (stored != null) {
+                            stored.run();
                         }
                     }
                 }, logError(path)));

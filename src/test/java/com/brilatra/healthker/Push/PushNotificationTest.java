@@ -87,16 +87,14 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void inboxFromTheMenuListsFetchedMessages() throws Exception {
-        OneSignal.handleNotification(app, "Promo", "10% off", payload("promo", "promo", "normal", null));
-        TestBackend.await(() -> realm.where(PushMessage.class).findAll().size() == 2);
-
+    public void inboxFromTheMenuFetchesAndListsMyMessages() throws Exception {
         Activity main = MainActivityTest.startFromLauncher();
         shadowOf(main).clickMenuItem(R.id.menu_notifications);
         Intent inboxIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(NotificationInboxActivity.class.getName(), inboxIntent.getComponent().getClassName());
 
         Activity inbox = Robolectric.buildActivity(NotificationInboxActivity.class, inboxIntent).setup().get();
+        TestBackend.await(() -> realm.where(PushMessage.class).findAll().size() == 2);
         RecyclerView list = layout(inbox.findViewById(R.id.transactions_recyclerview));
         assertEquals(2, list.getChildCount());
         assertEquals("Order processed", text(list.getChildAt(0), R.id.subject));
