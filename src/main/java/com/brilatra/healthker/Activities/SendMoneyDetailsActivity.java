@@ -184,12 +184,16 @@ public class SendMoneyDetailsActivity extends AppCompatActivity {
             finish();
         }
 
-        // A failed check returns false and leaves the error markers showing. A passing check falls
-        // through to super with nothing else done here.
+        // A failed check returns false and leaves the error markers showing. A passing check goes
+        // on to the payment screen, as BuyAirtimeActivity does.
         if(id == R.id.next){
             if (!validate()){
                 return false;
             }
+            Stash.put("pay_service_type", Stash.getString("title") + " to " + phoneText.getText() + ", reference " + referenceText.getText());
+            Stash.put("pay_amount", amountText.getText().toString());
+            startActivity(new Intent(this, PayWithMomoActivity.class));
+            return true;
         }
         return super.onOptionsItemSelected(item);
     }

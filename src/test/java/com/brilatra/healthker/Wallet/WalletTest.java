@@ -194,7 +194,9 @@ public class WalletTest {
     }
 
     @Test
-    public void aPickedContactsNumberBecomesTheRecipient() {
+    public void sendMoneyToAPickedContactsNumberIsPaidWithMomo() throws Exception {
+        TestBackend.start("{}");
+        Stash.put("title", "MTN");
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         SendMoneyDetailsActivity send = Robolectric.buildActivity(SendMoneyDetailsActivity.class).setup().get();
@@ -212,6 +214,18 @@ public class WalletTest {
         numbers.getChildAt(1).performClick();
         assertEquals("0540000003", text(send, R.id.contact_edit_text));
         assertTrue(!dialog.isShowing());
+
+        ((TextView) send.findViewById(R.id.amount_edit_text)).setText("25");
+        ((TextView) send.findViewById(R.id.reference_edit_text)).setText("School fees");
+        shadowOf(send).clickMenuItem(R.id.next);
+        Activity pay = open(send, PayWithMomoActivity.class);
+        assertEquals("MTN to 0540000003, reference School fees", text(pay, R.id.pay_service_text));
+        assertEquals("GHS 25", text(pay, R.id.pay_amount_text));
+        layout(pay.findViewById(R.id.momo_network_recyclerview)).getChildAt(0).performClick();
+        pay.findViewById(R.id.pay_button).performClick();
+        TestBackend.await(() -> !BackendServer.records("payments").isEmpty());
+        assertEquals("25", BackendServer.records("payments").get(0).get("Payment_Amount"));
+        assertEquals("unpaid", BackendServer.records("payments").get(0).get("status"));
     }
 
     /** The phone book: contact 5, Kofi, with two numbers. */
