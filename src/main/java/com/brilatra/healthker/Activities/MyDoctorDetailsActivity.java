@@ -15,8 +15,8 @@ import com.brilatra.healthker.Utils.Utils;
 import io.realm.Realm;
 
 /**
- * The doctor named by Stash "doctor_name" (written by FindDoctorsServiceActivity.runMethod): the
- * name and, from the Doctors row of that name, the category.
+ * The doctor named by Stash "doctor_name" (written by FindDoctorsServiceActivity.runMethod and the
+ * start screen's featured doctors): the name and, from the Doctors row of that name, the category.
  */
 public class MyDoctorDetailsActivity extends AppCompatActivity {
 

@@ -24,6 +24,7 @@ import com.github.abdularis.civ.AvatarImageView;
 import com.brilatra.healthker.Activities.MyDoctorDetailsActivity;
 import com.brilatra.healthker.Models.FeaturedDoctors;
 import com.brilatra.healthker.R;
+import com.brilatra.healthker.Utils.Stash;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -130,12 +131,13 @@ public class FeaturedDoctorsHorizontalRecyclerViewAdapter extends RecyclerView.A
                  //move doctor name to top
                 holder.mFormName.bringToFront();
 
-        // Tapping the card and tapping the consult button both open the same details screen with
-        // no extras, so nothing tells that screen which doctor was chosen.
+        // Tapping the card and tapping the consult button both open the same details screen for
+        // the doctor named in Stash "doctor_name", as FindDoctorsServiceActivity.runMethod does.
         holder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
+                Stash.put("doctor_name", mFeatured.get(position).getName());
 
                 Intent mIntent = new Intent(context, MyDoctorDetailsActivity.class);
                 context.startActivity(mIntent);
@@ -147,6 +149,7 @@ public class FeaturedDoctorsHorizontalRecyclerViewAdapter extends RecyclerView.A
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
+                Stash.put("doctor_name", mFeatured.get(position).getName());
                 Intent mIntent = new Intent(context, MyDoctorDetailsActivity.class);
                 context.startActivity(mIntent);
             }

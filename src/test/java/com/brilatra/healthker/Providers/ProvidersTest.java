@@ -2,6 +2,7 @@ package com.brilatra.healthker.Providers;
 
 import static com.brilatra.healthker.WizardSteps.findByText;
 import static com.brilatra.healthker.WizardSteps.layout;
+import static com.brilatra.healthker.WizardSteps.open;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -161,5 +162,15 @@ public class ProvidersTest {
                 shadowOf(doctors).getNextStartedActivity()).setup().get();
         assertEquals("Dr. Kofi Boateng", text(doctor, R.id.doctor_name));
         assertEquals("Dentist", text(doctor, R.id.doctor_category));
+
+        // the featured doctors strip: a card, then the other card's Consult button
+        RecyclerView featured = main.findViewById(R.id.featured_doctors_recycler_view);
+        layout(featured);
+        featured.getChildAt(0).performClick();
+        doctor = open(main, MyDoctorDetailsActivity.class);
+        assertEquals("Dr. Ama Mensah", text(doctor, R.id.doctor_name));
+        assertEquals("Cardiologist", text(doctor, R.id.doctor_category));
+        featured.getChildAt(1).findViewById(R.id.consult_doctor_button).performClick();
+        assertEquals("Dentist", text(open(main, MyDoctorDetailsActivity.class), R.id.doctor_category));
     }
 }
