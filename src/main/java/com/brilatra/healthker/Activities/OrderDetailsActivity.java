@@ -64,7 +64,8 @@ public abstract class OrderDetailsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.order_no)).setText(orderNo);
         ((TextView) findViewById(R.id.service_provider)).setText(serviceProvider);
         ((TextView) findViewById(R.id.booking_date)).setText(orderDate);
-        ((TextView) findViewById(R.id.booking_cost)).setText("GHS " + amount);
+        // An order not priced yet has no amount, and shows none.
+        ((TextView) findViewById(R.id.booking_cost)).setText(amount == null ? "" : "GHS " + amount);
         ((TextView) findViewById(R.id.prescription_note)).setText(prescriptionNote);
     }
 

@@ -134,6 +134,7 @@ public class ConfirmOrderFragment extends ConfirmStepFragment {
                 .put("service_type", "prescription")
                 .put("order_status", "pending")
                 .put("datetime_added", now)
+                .put("requested_order_date", now)
                 .put("service_provider", Stash.getString("prescription_facility_name_text", ""))
                 .put("service_provider_id", Stash.getString("prescription_facility_id", "0"))
                 .put("prescription_note", Stash.getString("prescription_item_detail_text", ""))

@@ -1,6 +1,7 @@
 package com.brilatra.healthker.DrugOrder;
 
 import static com.brilatra.healthker.WizardSteps.clickRow;
+import static com.brilatra.healthker.WizardSteps.open;
 import static com.brilatra.healthker.WizardSteps.pickItem;
 import static com.brilatra.healthker.WizardSteps.press;
 import static com.brilatra.healthker.WizardSteps.shownList;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilatra.healthker.Activities.ClientPendingOrderDetailsActivity;
 import com.brilatra.healthker.Activities.CreateOrderActivity;
 import com.brilatra.healthker.Activities.FindDrugsServiceItemsActivity;
 import com.brilatra.healthker.Activities.SearchDrugPriceActivity;
@@ -110,6 +112,10 @@ public class CreateOrderTest {
         RecyclerView pending = shownList(new MyPendingOrdersFragment(), R.id.my_pending_orders_recyclerview);
         assertEquals(1, pending.getChildCount());
         assertEquals("#" + stored.getOrder_request_id(), text(pending.getChildAt(0), R.id.order_no));
+        pending.getChildAt(0).performClick();
+        Activity details = open((Activity) pending.getContext(), ClientPendingOrderDetailsActivity.class);
+        assertEquals(sent.get(0).get("datetime_added"), text(details, R.id.booking_date));
+        assertEquals("", text(details, R.id.booking_cost));
     }
 
     @Test
