@@ -1,6 +1,7 @@
 package com.brilatra.healthker.Activities;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.drivemode.android.typeface.TypefaceHelper;
 import com.mancj.materialsearchbar.MaterialSearchBar;
 import com.brilatra.healthker.Adapters.CustomDrugPriceSuggestionsAdapter;
+import com.brilatra.healthker.Models.PromoServiceItems;
 import com.brilatra.healthker.Models.ServiceItems;
 import com.brilatra.healthker.R;
 import com.brilatra.healthker.Utils.Stash;
@@ -25,7 +27,7 @@ import java.util.ArrayList;
  * Drug search (Dashboard tile 2, and the More services strips, which put Stash rx_service_type
  * "Drugs" or "Hospital"). The search bar suggests the Realm ServiceItems of that service (Drugs
  * when none was put) whose name contains the typed text; a tapped suggestion
- * (handleSearchBarTyns) shows that item.
+ * (handleSearchBarTyns) shows that item and its prices in the store's PromoServiceItems.
  */
 public class SearchDrugPriceActivity extends AppCompatActivity {
 
@@ -73,8 +75,19 @@ public class SearchDrugPriceActivity extends AppCompatActivity {
                 .findAll();
         drugNameText.setText(item);
         if (found.size() > 0) {
+            // Each price the store holds for the item: its facility's amount, and the discounted
+            // one beside it where there is a discount.
+            StringBuilder prices = new StringBuilder();
+            for (PromoServiceItems price : realm.where(PromoServiceItems.class)
+                    .equalTo("item_code", found.get(0).getItem_code()).findAll()) {
+                prices.append("\n").append(price.getFacility_name()).append(": GHS ").append(price.getActual_amount());
+                if (!TextUtils.isEmpty(price.getDiscount_amount())) {
+                    prices.append(", GHS ").append(price.getDiscount_amount()).append(" with the discount");
+                }
+            }
             drugDetailsText.setText("Item code: " + found.get(0).getItem_code()
-                    + "\n" + found.get(0).getDrug_legal_status());
+                    + "\n" + found.get(0).getDrug_legal_status()
+                    + (prices.length() > 0 ? prices : "\nNo price is known for this item"));
         }
     }
 

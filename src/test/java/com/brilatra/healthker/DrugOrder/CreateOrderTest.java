@@ -24,6 +24,7 @@ import com.brilatra.healthker.Fragments.MyPendingOrdersFragment;
 import com.brilatra.healthker.MainActivityTest;
 import com.brilatra.healthker.Models.OrderItem;
 import com.brilatra.healthker.Models.Orders;
+import com.brilatra.healthker.Models.PromoServiceItems;
 import com.brilatra.healthker.Models.ProviderApi;
 import com.brilatra.healthker.Models.ServiceItems;
 import com.brilatra.healthker.R;
@@ -164,7 +165,14 @@ public class CreateOrderTest {
     }
 
     @Test
-    public void drugPriceSearchListsTheMatchingDrugs() throws Exception {
+    public void drugPriceSearchListsTheMatchingDrugsAndTheirPrices() throws Exception {
+        final Gson gson = new Gson();
+        realm.executeTransaction(r -> {
+            r.copyToRealm(gson.fromJson("{item_code: 'D004', facility_name: 'Osu Pharmacy', actual_amount: '12.00',"
+                    + " discount_amount: '10.00'}", PromoServiceItems.class));
+            r.copyToRealm(gson.fromJson("{item_code: 'D004', facility_name: 'Labone Pharmacy', actual_amount: '11.50'}",
+                    PromoServiceItems.class));
+        });
         Activity main = MainActivityTest.startFromLauncher();
         SearchDrugPriceActivity search = MainActivityTest.openTile(main, 2, SearchDrugPriceActivity.class);
 
@@ -176,6 +184,12 @@ public class CreateOrderTest {
 
         clickRow(suggestions, 1);
         assertEquals("Paracetamol Syrup", text(search, R.id.drug_name_text));
-        assertEquals("Item code: D004\nOTC", text(search, R.id.drug_details_text));
+        assertEquals("Item code: D004\nOTC\nOsu Pharmacy: GHS 12.00, GHS 10.00 with the discount"
+                + "\nLabone Pharmacy: GHS 11.50", text(search, R.id.drug_details_text));
+
+        bar.setText("para");
+        TestBackend.await(() -> suggestions.getAdapter().getItemCount() == 2);
+        clickRow(suggestions, 0);
+        assertEquals("Item code: D002\nOTC\nNo price is known for this item", text(search, R.id.drug_details_text));
     }
 }
