@@ -43,9 +43,9 @@ import io.realm.RealmObject;
 /**
  * Talks to the app's back end over HTTP (DESIGN.md, "The app's back end"). Each fetch replaces
  * all the stored rows of a model with the records the back end holds for the signed-in user (Stash
- * "current_user_id"), so the store holds that user's records alone; getUserProfile fills the profile, wallet and report keys; deleteOrder
- * removes a request at the back end. Answers arrive on the main thread. A failed request is
- * logged and leaves the stored data as it was.
+ * "current_user_id"), so the store holds that user's records alone; getUserProfile fills the
+ * profile, wallet and report keys; deleteOrder removes a request at the back end. Answers arrive
+ * on the main thread. A failed request is logged and leaves the stored data as it was.
  */
 public class RealtimeData {
 
