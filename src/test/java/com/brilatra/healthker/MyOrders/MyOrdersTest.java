@@ -70,7 +70,12 @@ public class MyOrdersTest {
     private Realm realm;
 
     static String order(String id, String status, String providerId, String items) {
-        return "{\"id\": \"" + id + "\", \"order_request_id\": \"" + id + "\", \"user_id\": \"7\", \"order_status\": \"" + status + "\","
+        return order(id, "7", status, providerId, items);
+    }
+
+    /** An order record of that user's. */
+    public static String order(String id, String userId, String status, String providerId, String items) {
+        return "{\"id\": \"" + id + "\", \"order_request_id\": \"" + id + "\", \"user_id\": \"" + userId + "\", \"order_status\": \"" + status + "\","
                 + " \"service_provider_id\": \"" + providerId + "\", \"service_provider\": \"" + (providerId.equals("P1") ? "Osu Pharmacy" : "Labone Pharmacy") + "\","
                 + " \"datetime_added\": \"2024-05-02 10:15:00\", \"service_amount\": \"45.00\", \"orderItems\": [" + items + "]}";
     }

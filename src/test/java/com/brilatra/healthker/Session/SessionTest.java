@@ -111,7 +111,8 @@ public class SessionTest {
     public void signingOutLeavesTheNextUserOnlyTheirOwnRecords() throws Exception {
         TestBackend.start("{\"users\": [{\"id\": \"7\", \"email\": \"ama@example.com\", \"password\": \"secret\"},"
                 + " {\"id\": \"8\", \"email\": \"kofi@example.com\", \"password\": \"pass\", \"name\": \"Kofi Boateng\"}],"
-                + " \"orders\": [" + pendingOrder("ORD-7", "7") + ", " + pendingOrder("ORD-8", "8") + "]}");
+                + " \"orders\": [" + MyOrdersTest.order("ORD-7", "7", "pending", "P1", "")
+                + ", " + MyOrdersTest.order("ORD-8", "8", "pending", "P1", "") + "]}");
         Stash.put("user_account_session", true);
         Stash.put("keep_user_session", true);
         Stash.put("current_user_id", "7");
@@ -139,12 +140,6 @@ public class SessionTest {
         assertEquals(1, pending.getChildCount());
         assertEquals("#ORD-8", text(pending.getChildAt(0), R.id.order_no));
         assertEquals("Kofi Boateng", Stash.getString("user_name"));
-    }
-
-    private static String pendingOrder(String id, String userId) {
-        return "{\"id\": \"" + id + "\", \"order_request_id\": \"" + id + "\", \"user_id\": \"" + userId + "\","
-                + " \"order_status\": \"pending\", \"service_provider\": \"Osu Pharmacy\","
-                + " \"datetime_added\": \"2024-05-02 10:15:00\", \"service_amount\": \"45.00\", \"orderItems\": []}";
     }
 
     @Test
