@@ -199,11 +199,12 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
         Stash.clear("user_account_session");
         Stash.clear("keep_user_session");
         Stash.clear("current_user_id");
-        // The account, wallet and profile keys sign-in and getUserProfile stored go too, and the
-        // wallet card shows what it shows when nobody has signed in.
+        // The account, wallet and profile keys sign-in and getUserProfile stored go too, and so do
+        // the user's stored records; the wallet card shows what it shows when nobody has signed in.
         for (String key : RealtimeData.PROFILE_KEYS) {
             Stash.clear(key);
         }
+        RealtimeData.deleteUserRecords();
         getSharedPreferences("policy_end_date", MODE_PRIVATE).edit().clear().apply();
         getSharedPreferences("nationwide_member_activated", MODE_PRIVATE).edit().clear().apply();
         getSupportFragmentManager().beginTransaction().replace(R.id.wallet_container, new WalletFragment()).commit();

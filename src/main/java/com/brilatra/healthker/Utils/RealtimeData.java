@@ -33,6 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -163,6 +164,25 @@ public class RealtimeData {
                         }
                     }
                 }, logError("profile")));
+    }
+
+    /**
+     * Deletes, in one transaction, the stored rows of every model fetched for the signed-in user
+     * (promos belong to no user and stay).
+     */
+    public static void deleteUserRecords() {
+        Realm db = Realm.getDefaultInstance();
+        db.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                for (Class<? extends RealmObject> model : Arrays.asList(Orders.class, OrderItems.class,
+                        OrderFiles.class, LabOrders.class, LabItems.class, LabFiles.class, Appointments.class,
+                        Ambulances.class, PushMessage.class)) {
+                    realm.where(model).findAll().deleteAllFromRealm();
+                }
+            }
+        });
+        db.close();
     }
 
     /**

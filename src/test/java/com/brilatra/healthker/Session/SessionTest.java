@@ -131,6 +131,13 @@ public class SessionTest {
         assertEquals(RegisterActivity.class.getName(), toSignIn.getComponent().getClassName());
         RegisterActivity register = signIn(toSignIn, "kofi@example.com", "pass");
         TestBackend.await(register::isFinishing);
+        String backend = Stash.getString("api_base_url");
+        TestBackend.pointAtClosedPort();
+        MyOrdersActivity offline = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, MyOrdersTest.list(offline, 1).getChildCount());
+
+        Stash.put("api_base_url", backend);
         MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
         Realm realm = Realm.getDefaultInstance();
         TestBackend.await(() -> realm.where(Orders.class).equalTo("user_id", "8").findAll().size() == 1);
