@@ -3,8 +3,8 @@ package com.brilatra.healthker.MyLabOrders;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.fetched;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.list;
 import static com.brilatra.healthker.MyOrders.MyOrdersTest.record;
+import static com.brilatra.healthker.MyOrders.MyOrdersTest.tabsOpenTheirDetails;
 import static com.brilatra.healthker.WizardSteps.layout;
-import static com.brilatra.healthker.WizardSteps.open;
 import static com.brilatra.healthker.WizardSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,18 +98,7 @@ public class MyLabOrdersTest {
                 {1, "LAB-2", MyPaidLabOrderDetailsActivity.class, 1, "Lipid profile"},
                 {2, "LAB-3", MyProcessedLabOrderDetailsActivity.class, 1, "Urinalysis"},
                 {4, "LAB-4", MyDeclinedLabOrderDetailsActivity.class, 1, "HbA1c"}};
-        for (Object[] tab : tabs) {
-            RecyclerView list = list(orders, (Integer) tab[0]);
-            assertEquals(1, list.getChildCount());
-            assertEquals("#" + tab[1], text(list.getChildAt(0), R.id.order_no));
-            list.getChildAt(0).performClick();
-            Activity details = open(orders, (Class<? extends Activity>) tab[2]);
-            assertEquals(tab[1], text(details, R.id.order_no));
-            RecyclerView tests = details.findViewById(R.id.items_recyclerview);
-            layout(tests);
-            assertEquals(tab[3], tests.getChildCount());
-            assertEquals(tab[4], text(tests.getChildAt(0), R.id.order_no));
-        }
+        tabsOpenTheirDetails(orders, tabs);
     }
 
     @Test

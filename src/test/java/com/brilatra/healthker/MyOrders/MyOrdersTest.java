@@ -121,18 +121,7 @@ public class MyOrdersTest {
                 {3, "ORD-3", MyProcessedOrderDetailsActivity.class, 2, "Amoxicillin"},
                 {4, "ORD-4", MyDeliveredOrderDetailsActivity.class, 1, "ORS"},
                 {7, "ORD-5", MyDeclinedOrderDetailsActivity.class, 1, "Insulin"}};
-        for (Object[] tab : tabs) {
-            RecyclerView list = list(orders, (Integer) tab[0]);
-            assertEquals(1, list.getChildCount());
-            assertEquals("#" + tab[1], text(list.getChildAt(0), R.id.order_no));
-            list.getChildAt(0).performClick();
-            Activity details = open(orders, (Class<? extends Activity>) tab[2]);
-            assertEquals(tab[1], text(details, R.id.order_no));
-            RecyclerView items = details.findViewById(R.id.items_recyclerview);
-            layout(items);
-            assertEquals(tab[3], items.getChildCount());
-            assertEquals(tab[4], text(items.getChildAt(0), R.id.order_no));
-        }
+        tabsOpenTheirDetails(orders, tabs);
 
         // a refill is reordered: the order wizard opens with the order's drug
         list(orders, 5).getChildAt(0).performClick();
@@ -229,6 +218,26 @@ public class MyOrdersTest {
         TestBackend.await(() -> realm.where(model).findAll().size() == count);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         return activity;
+    }
+
+    /**
+     * Each tab {position, order id, details screen, item count, first item} lists its one order,
+     * which opens its details screen with its items.
+     */
+    @SuppressWarnings("unchecked")
+    public static void tabsOpenTheirDetails(FragmentActivity orders, Object[][] tabs) {
+        for (Object[] tab : tabs) {
+            RecyclerView list = list(orders, (Integer) tab[0]);
+            assertEquals(1, list.getChildCount());
+            assertEquals("#" + tab[1], text(list.getChildAt(0), R.id.order_no));
+            list.getChildAt(0).performClick();
+            Activity details = open(orders, (Class<? extends Activity>) tab[2]);
+            assertEquals(tab[1], text(details, R.id.order_no));
+            RecyclerView items = details.findViewById(R.id.items_recyclerview);
+            layout(items);
+            assertEquals(tab[3], items.getChildCount());
+            assertEquals(tab[4], text(items.getChildAt(0), R.id.order_no));
+        }
     }
 
     /** The list on the page at that position, laid out. */
