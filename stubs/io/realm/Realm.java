@@ -93,4 +93,9 @@ public class Realm {
         store.requireTransaction();
         return store.copy(object);
     }
+
+    /** A copy of the object, and of the objects it links to, that no store holds. */
+    public <E extends RealmObject> E copyFromRealm(E object) {
+        return RealmStore.copyOf(object, this::copyFromRealm);
+    }
 }

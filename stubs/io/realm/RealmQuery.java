@@ -1,7 +1,8 @@
 // Stand-in for Realm (io.realm:realm-android-library): a query on one model class. It keeps the
 // conditions (fields named by the model's Java field names) and matches the stored objects against
 // them: conditions are AND-ed, or() starts an alternative, so AND binds tighter than OR, and
-// beginGroup()/endGroup() bracket. distinct and limit apply after the conditions, in call order.
+// beginGroup()/endGroup() bracket. sort, distinct and limit apply after the conditions, in call
+// order.
 package io.realm;
 
 import java.lang.reflect.Field;
@@ -153,6 +154,12 @@ public class RealmQuery<E> {
             }
             return kept;
         });
+        return this;
+    }
+
+    /** Sorts the objects found so far on the field, as RealmResults.sort does. */
+    public RealmQuery<E> sort(final String fieldName, final Sort sortOrder) {
+        steps.add(objects -> new RealmResults<>(realm, clazz, objects).sort(fieldName, sortOrder));
         return this;
     }
 

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 final class RealmStore {
     // One store per file: a new files folder (a new app install, a new test) starts empty.
@@ -108,23 +109,30 @@ final class RealmStore {
                 }
             }
         }
+        E copy = copyOf(object, this::copy);
+        table.add(copy);
+        return copy;
+    }
+
+    /** A new object with the object's values; the objects it links to are passed through link. */
+    @SuppressWarnings("unchecked")
+    static <E extends RealmObject> E copyOf(E object, UnaryOperator<RealmObject> link) {
         E copy = (E) newObject(object.getClass());
         for (Field field : fields(object.getClass())) {
             Object value = get(field, object);
             if (List.class.isAssignableFrom(field.getType())) {
                 List<Object> items = (List<Object>) get(field, copy);
                 for (Object item : value != null ? (List<?>) value : Collections.emptyList()) {
-                    items.add(item instanceof RealmObject ? copy((RealmObject) item) : item);
+                    items.add(item instanceof RealmObject ? link.apply((RealmObject) item) : item);
                 }
                 continue;
             } else if (value instanceof RealmObject) {
-                value = copy((RealmObject) value);
+                value = link.apply((RealmObject) value);
             } else if (value instanceof Date) {
                 value = new Date(((Date) value).getTime());
             }
             set(field, copy, value);
         }
-        table.add(copy);
         return copy;
     }
 
