@@ -37,7 +37,8 @@ public abstract class AmbulanceBookingDetailsActivity extends AppCompatActivity 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Ambulances booking = Realm.getDefaultInstance().where(Ambulances.class)
+        Realm realm = Realm.getDefaultInstance();
+        Ambulances booking = realm.where(Ambulances.class)
                 .equalTo("booking_request_id", Stash.getString("current_notification_service_id", ""), Case.INSENSITIVE)
                 .findFirst();
         if (booking != null) {
@@ -52,6 +53,7 @@ public abstract class AmbulanceBookingDetailsActivity extends AppCompatActivity 
             show(R.id.extra_charge_text, "Extra charge: GHS ", booking.getExtra_charge());
             show(R.id.extra_charge_comment_text, "", booking.getExtra_charge_comment());
         }
+        realm.close();
     }
 
     /**
