@@ -32,7 +32,8 @@ public class AmbulanceDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Ambulance ambulance = Realm.getDefaultInstance().where(Ambulance.class)
+        Realm realm = Realm.getDefaultInstance();
+        Ambulance ambulance = realm.where(Ambulance.class)
                 .equalTo("id", Stash.getString("ambulance_index_id", "")).findFirst();
         if (ambulance != null) {
             ((TextView) findViewById(R.id.service_name_text)).setText(ambulance.getService_name());
@@ -44,6 +45,7 @@ public class AmbulanceDetailsActivity extends AppCompatActivity {
                     .apply(new RequestOptions().centerCrop().error(R.drawable.no_image_available))
                     .into((ImageView) findViewById(R.id.ambulance_photo));
         }
+        realm.close();
     }
 
     @Override
