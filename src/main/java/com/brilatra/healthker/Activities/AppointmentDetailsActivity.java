@@ -39,11 +39,13 @@ public abstract class AppointmentDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Appointments appointment = Realm.getDefaultInstance().where(Appointments.class)
+        Realm realm = Realm.getDefaultInstance();
+        Appointments appointment = realm.where(Appointments.class)
                 .equalTo("booking_request_id", Stash.getString("booking_request_id", ""), Case.INSENSITIVE).findFirst();
         if (appointment != null) {
             show(appointment);
         }
+        realm.close();
     }
 
     /**
