@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -48,6 +49,7 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
     private static final int CHOOSE_AMBULANCE_REQUEST_CODE = 1005;
 
     private Realm realm;
+    private RequestQueue requestQueue;
     EditText pickupInput;
     EditText dropoffInput;
     Spinner prioritySpinner;
@@ -146,7 +148,10 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
                 .put("request_status", "pending")
                 .put("datetime_added", now);
 
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                 RealtimeData.baseUrl(this) + "ambulance_bookings", booking,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -169,6 +174,21 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
                         errorText.setText("The booking could not be sent, please try again");
                     }
                 }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
+            requestQueue.stop();
+        }
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
