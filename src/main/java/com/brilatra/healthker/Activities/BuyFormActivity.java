@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -31,6 +32,7 @@ import java.util.Map;
 public class BuyFormActivity extends AppCompatActivity {
 
     TextView statusText;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,10 @@ public class BuyFormActivity extends AppCompatActivity {
         payment.put("formName", Stash.getString("FORM_NAME"));
         payment.put("formAmount", Stash.getString("FORM_PRICE"));
         payment.put("commissionAmount", Stash.getString("FORM_COMMISSION"));
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                 RealtimeData.baseUrl(this) + "payments", new JSONObject(payment),
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -86,5 +91,13 @@ public class BuyFormActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
