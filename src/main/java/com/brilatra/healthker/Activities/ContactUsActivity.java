@@ -197,7 +197,9 @@ public class ContactUsActivity extends AppCompatActivity {
                 }catch (ActivityNotFoundException actnf){
                     Intent whatsappLaunch = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://api.whatsapp.com/send?phone=233000000001"));
-                    startActivity(whatsappLaunch);
+                    if (whatsappLaunch.resolveActivity(getPackageManager()) != null) {
+                        startActivity(whatsappLaunch);
+                    }
                 }
 
             }
@@ -361,5 +363,12 @@ public class ContactUsActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRequestQueue.stop();
+        realm.close();
     }
 }
