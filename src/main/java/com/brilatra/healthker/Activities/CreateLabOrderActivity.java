@@ -189,6 +189,7 @@ public class CreateLabOrderActivity extends AppCompatActivity implements Stepper
         // "for_promo" is set to "bb" whenever this screen is destroyed, including right after the
         // redirect to registration.
         Stash.put("for_promo","bb");
+        realm.close();
     }
 
     @Override
