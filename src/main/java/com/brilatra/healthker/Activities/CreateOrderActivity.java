@@ -192,6 +192,7 @@ public class CreateOrderActivity extends AppCompatActivity implements StepperLay
         // so a later order starts without it.
         Stash.put("for_promo","bb");
         Stash.put("drug_requires_prescription",false);
+        realm.close();
     }
 
     @Override
