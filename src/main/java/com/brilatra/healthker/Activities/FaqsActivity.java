@@ -21,6 +21,8 @@ import java.util.ArrayList;
  */
 public class FaqsActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,10 +33,16 @@ public class FaqsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new FaqsRecyclerViewAdapter(this, new ArrayList<>(realm.where(Faqs.class).findAll()), 0, realm));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
