@@ -410,6 +410,12 @@ public class FindHospitalFacilitiesActivity extends AppCompatActivity {
         return cm.getActiveNetworkInfo() != null;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * An open search bar is closed first; only a second back press leaves the screen.
      */
@@ -563,12 +569,11 @@ public class FindHospitalFacilitiesActivity extends AppCompatActivity {
 
                     // Index 1 is the facility-type section, and "value" holds its selected labels.
                     // If this read throws, facilities keeps the full list from above. If it
-                    // succeeds with nothing selected, facilities becomes an empty array rather
-                    // than the full list.
+                    // succeeds with nothing selected, facilities also keeps the full list.
                     JSONArray fac_array = result.getJSONObject(1).getJSONArray("value");
                     Log.e("filter json facilities ", fac_array.toString());
 
-                    facilities = new String[fac_array.length()];
+                    facilities = fac_array.length() == 0 ? data_string : new String[fac_array.length()];
 
                     for (int i = 0; i < fac_array.length(); i++) {
 
@@ -589,7 +594,7 @@ public class FindHospitalFacilitiesActivity extends AppCompatActivity {
 
                     Log.e("filter json regions ", region_array.toString());
 
-                    regions = new String[region_array.length()];
+                    regions = region_array.length() == 0 ? data2_string : new String[region_array.length()];
 
                     for (int i = 0; i < region_array.length(); i++) {
 
