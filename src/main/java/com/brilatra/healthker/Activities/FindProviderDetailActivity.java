@@ -151,8 +151,8 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
                 RealmResults<ProviderApi> api = realm.where(ProviderApi.class)
                         .equalTo("provider_id", getValueOfKey("provider_id"), Case.INSENSITIVE).findAll();
 
-                // When no provider row matches the stored provider_id, nothing is saved and every
-                // view keeps its layout text.
+                // When no provider row matches the stored provider_id, only the status keys are
+                // cleared and every view keeps its layout text.
                 if(api.size() > 0){
                     // Values go through clearNull before saving, so once a row is found these keys
                     // read back as "" rather than null. The views below read them back from
@@ -223,6 +223,10 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
                         bookButton.setText("BOOK AN APPOINTMENT");
                     }
 
+                }
+                else {
+                    saveKeys(this, "status", "");
+                    saveKeys(this, "healthker_status", "");
                 }
             }
             catch (NullPointerException nul){
@@ -311,7 +315,7 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
             @Override
             public void onClick(View view) {
                 // An "Inactive" status is checked first and wins over healthker_status. Both keys
-                // are only written when the provider row was found in onCreate.
+                // are written in onCreate, and cleared there when no provider row was found.
                 if(getValueOfKey("status").equalsIgnoreCase("Inactive")){
                     new Utils(FindProviderDetailActivity.this).statusBarRedToast("Health facility will be active soon", 7000);
                 }
@@ -478,7 +482,7 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
     }
 
     public void openGoogleMap(String latitude, String longitude){
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude +"?q="+latitude);
+        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude);
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         try {
@@ -496,7 +500,7 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
     }
 
     public double calculateAverage(int count, int total) {
-        return count/total;
+        return total == 0 ? 0 : (double) count / total;
     }
 
     public void makePhoneCall(Context context, String num) {
@@ -638,6 +642,12 @@ public class FindProviderDetailActivity extends AppCompatActivity implements Bas
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(passedKey, passedInfo);
         edit.apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
