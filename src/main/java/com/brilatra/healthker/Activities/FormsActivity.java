@@ -22,6 +22,8 @@ import java.util.ArrayList;
  */
 public class FormsActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +34,18 @@ public class FormsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ArrayList<Forms> forms = new ArrayList<>(Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance();
+        ArrayList<Forms> forms = new ArrayList<>(realm
                 .where(Forms.class).findAll().sort("formName", Sort.ASCENDING));
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new FormsRecyclerViewAdapter(this, forms, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
