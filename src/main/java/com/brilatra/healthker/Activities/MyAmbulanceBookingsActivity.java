@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 public class MyAmbulanceBookingsActivity extends AppCompatActivity {
 
     private static final String[] TITLES = {"Pending", "Processed", "Paid", "Bills", "Completed", "Cancelled"};
+    private static final String KEY_SELECTED_TAB = "selected_tab";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,12 @@ public class MyAmbulanceBookingsActivity extends AppCompatActivity {
         TabLayout tabs = findViewById(R.id.tabs);
         for (String title : TITLES) {
             tabs.addTab(tabs.newTab().setText(title));
+        }
+        if (savedInstanceState != null) {
+            TabLayout.Tab saved = tabs.getTabAt(savedInstanceState.getInt(KEY_SELECTED_TAB, 0));
+            if (saved != null) {
+                saved.select();
+            }
         }
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -73,6 +80,13 @@ public class MyAmbulanceBookingsActivity extends AppCompatActivity {
             default: list = new MyCancelledAmbulanceBookingFragment(); break;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.bookings_container, list).commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        TabLayout tabs = findViewById(R.id.tabs);
+        outState.putInt(KEY_SELECTED_TAB, tabs.getSelectedTabPosition());
     }
 
     @Override
