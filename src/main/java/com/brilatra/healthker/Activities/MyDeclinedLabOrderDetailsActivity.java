@@ -506,6 +506,7 @@ public class MyDeclinedLabOrderDetailsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        realm.close();
         super.onDestroy();
         finish();
     }
