@@ -466,6 +466,7 @@ public class MyDeclinedOrderDetailsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        realm.close();
         finish();
     }
 
