@@ -38,12 +38,14 @@ public class MyDependentsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ArrayList<ClaimMember> members = new ArrayList<>();
-        for (Users user : Realm.getDefaultInstance().where(Users.class).findAll().sort("memberNo", Sort.ASCENDING)) {
+        Realm realm = Realm.getDefaultInstance();
+        for (Users user : realm.where(Users.class).findAll().sort("memberNo", Sort.ASCENDING)) {
             // The adapter takes an absent picture as the text "null".
             members.add(new ClaimMember(user.getOthernames() + " " + user.getSurname(), user.getMemberNo(),
                     user.getRelationshipType(), user.getRelationshipType(), age(user.getDateOfBirth()),
                     String.valueOf(user.getProfilePicture())));
         }
+        realm.close();
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new ViewMembersRecyclerViewAdapter(this, members, 0));
