@@ -33,10 +33,12 @@ public class MyDoctorDetailsActivity extends AppCompatActivity {
 
         String name = Stash.getString("doctor_name", "");
         ((TextView) findViewById(R.id.doctor_name)).setText(name);
-        Doctors doctor = Realm.getDefaultInstance().where(Doctors.class).equalTo("name", name).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        Doctors doctor = realm.where(Doctors.class).equalTo("name", name).findFirst();
         if (doctor != null) {
             ((TextView) findViewById(R.id.doctor_category)).setText(doctor.getCategory());
         }
+        realm.close();
     }
 
     @Override
