@@ -149,6 +149,9 @@ public class MyPaidAppointmentDetailsActivity extends AppCompatActivity {
                 // The number comes from the appointment lookup in onCreate and is null if nothing
                 // matched.
                 String provider_telephone = getProviderTelephone();
+                if (provider_telephone == null) {
+                    return;
+                }
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call, so no call permission is needed.
                 Intent callIntent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", provider_telephone, null));
@@ -304,6 +307,7 @@ public class MyPaidAppointmentDetailsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        realm.close();
         finish();
     }
 
