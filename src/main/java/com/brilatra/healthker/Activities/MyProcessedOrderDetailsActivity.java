@@ -1,6 +1,7 @@
 package com.brilatra.healthker.Activities;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -24,6 +25,8 @@ import io.realm.RealmResults;
  * (FiledItemsRecyclerViewAdapter calls pushResetOrder).
  */
 public class MyProcessedOrderDetailsActivity extends DrugOrderDetailsActivity {
+
+    private static RequestQueue requestQueue;
 
     public MyProcessedOrderDetailsActivity() {
         super("PROCESSED ORDER");
@@ -50,8 +53,9 @@ public class MyProcessedOrderDetailsActivity extends DrugOrderDetailsActivity {
 
         Orders order = realm.where(Orders.class).equalTo("order_request_id", orderId, Case.INSENSITIVE).findFirst();
         try {
-            JSONObject record = new JSONObject(new Gson().toJson(order));
-            Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+            JSONObject record = new JSONObject(new Gson().toJson(order == null ? null : realm.copyFromRealm(order)));
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
+            requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                     RealtimeData.baseUrl(this) + "orders", record, null,
                     new Response.ErrorListener() {
                         @Override
