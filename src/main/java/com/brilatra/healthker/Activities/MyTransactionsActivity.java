@@ -127,6 +127,12 @@ public class MyTransactionsActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     private class CarClickListener implements TableDataClickListener<Transactions> {
         @Override
         public void onDataClicked(int rowIndex, Transactions carData) {
