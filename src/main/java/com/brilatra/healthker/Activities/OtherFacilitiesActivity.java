@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -47,6 +48,7 @@ public abstract class OtherFacilitiesActivity<T extends RealmObject> extends App
     private final String sentMessage;
     private Realm realm;
     private T order;
+    private RequestQueue requestQueue;
 
     /**
      * @param resource    the back end resource the orders are stored under
@@ -118,11 +120,14 @@ public abstract class OtherFacilitiesActivity<T extends RealmObject> extends App
     public void setSelectFacilityNow(final String facilityName) {
         final String providerId = realm.where(ProviderApi.class).equalTo("facility_name", facilityName).findFirst().getProvider_id();
         try {
-            JSONObject record = new JSONObject(new Gson().toJson(order))
+            JSONObject record = new JSONObject(new Gson().toJson(realm.copyFromRealm(order)))
                     .put("service_provider", facilityName)
                     .put("service_provider_id", providerId)
                     .put("order_status", "pending");
-            Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
+            requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                     RealtimeData.baseUrl(this) + resource, record,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -146,6 +151,21 @@ public abstract class OtherFacilitiesActivity<T extends RealmObject> extends App
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
+            requestQueue.stop();
+        }
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
