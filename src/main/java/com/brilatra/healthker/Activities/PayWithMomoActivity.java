@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -41,6 +42,7 @@ import java.util.List;
  * is shown as received, anything else as a payment not completed.
  */
 public class PayWithMomoActivity extends AppCompatActivity {
+    private static RequestQueue requestQueue;
     String networkCode;
     TextView networkText;
     EditText momoNumberText;
@@ -107,7 +109,10 @@ public class PayWithMomoActivity extends AppCompatActivity {
         try {
             JSONObject record = new JSONObject(new Gson().toJson(payment))
                     .put("user_id", Stash.getString("current_user_id"));
-            Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                     RealtimeData.baseUrl(this) + "payments", record,
                     new Response.Listener<JSONObject>() {
                         @Override
