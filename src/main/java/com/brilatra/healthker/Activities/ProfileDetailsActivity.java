@@ -259,6 +259,7 @@ public class ProfileDetailsActivity extends AppCompatActivity implements DatePic
 
     @Override
     protected void onDestroy() {
+        realm.close();
         super.onDestroy();
         finish();
     }
