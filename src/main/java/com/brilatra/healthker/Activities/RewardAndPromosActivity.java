@@ -377,11 +377,12 @@ public class RewardAndPromosActivity extends AppCompatActivity {
                         .findAllAsync()
                         .sort("datetime_added",Sort.ASCENDING);
 
-                // An empty result hides the whole section. No code in this class sets a section
-                // back to VISIBLE, so a hidden section stays hidden while this activity instance
-                // lives.
+                // An empty result hides the whole section. A later run with records shows it
+                // again.
                 if (hot_deals_records.size() == 0){
                     hotdeals_view.setVisibility(View.GONE);
+                } else {
+                    hotdeals_view.setVisibility(View.VISIBLE);
                 }
                 // The list is cleared before refilling, so each minute's run replaces the
                 // section's contents instead of appending duplicates.
@@ -440,6 +441,8 @@ public class RewardAndPromosActivity extends AppCompatActivity {
                         .sort("datetime_added",Sort.ASCENDING);
                 if (drug_records.size() == 0){
                     pharmacy_view.setVisibility(View.GONE);
+                } else {
+                    pharmacy_view.setVisibility(View.VISIBLE);
                 }
                 pharmPromoList.clear();
                 System.out.println("drug_records: "+drug_records.asJSON().toString());
@@ -487,6 +490,8 @@ public class RewardAndPromosActivity extends AppCompatActivity {
                         .sort("datetime_added",Sort.ASCENDING);
                 if (hosp_records.size() == 0){
                     hospital_view.setVisibility(View.GONE);
+                } else {
+                    hospital_view.setVisibility(View.VISIBLE);
                 }
                 hospitalPromoList.clear();
                 System.out.println("hospital_records: "+hosp_records.asJSON().toString());
@@ -532,6 +537,8 @@ public class RewardAndPromosActivity extends AppCompatActivity {
                         .sort("datetime_added",Sort.ASCENDING);
                 if (lab_records.size() == 0){
                     laboratory_view.setVisibility(View.GONE);
+                } else {
+                    laboratory_view.setVisibility(View.VISIBLE);
                 }
                 labPromoList.clear();
                 System.out.println("dental_records: "+lab_records.asJSON().toString());
@@ -578,6 +585,8 @@ public class RewardAndPromosActivity extends AppCompatActivity {
 
                 if (dental_records.size() == 0){
                     dental_view.setVisibility(View.GONE);
+                } else {
+                    dental_view.setVisibility(View.VISIBLE);
                 }
 
                 dentalPromoList.clear();
@@ -695,6 +704,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
         // Stops the self-rescheduling runnable so it no longer queries realm or touches views
         // after the activity is destroyed.
         mHandler.removeCallbacks(mRunnable);
+        realm.close();
 
         finish();
     }
