@@ -215,4 +215,10 @@ public class SendMoneyActivity extends AppCompatActivity{
     public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
 }
