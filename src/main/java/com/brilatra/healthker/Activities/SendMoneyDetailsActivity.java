@@ -148,12 +148,14 @@ public class SendMoneyDetailsActivity extends AppCompatActivity {
                                 phoneContactsArrayList.add(new PhoneContacts(name,phoneNumber));
 
                             }
+                            phones.close();
                             PhoneContactsRecyclerViewAdapter phoneContactsRecyclerViewAdapter = new PhoneContactsRecyclerViewAdapter(SendMoneyDetailsActivity.this,phoneContactsArrayList);
                             phoneContactsRecyclerViewAdapter.notifyDataSetChanged();
                             phoneContactRecyclerView.setAdapter(phoneContactsRecyclerViewAdapter);
                             dialog.show();
                         }
                     }
+                    c.close();
                 }
                 break;
         }
@@ -234,6 +236,12 @@ public class SendMoneyDetailsActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_buy_airtime, menu);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
