@@ -24,6 +24,8 @@ import java.util.ArrayList;
  */
 public class ServicesActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +36,8 @@ public class ServicesActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ArrayList<Forms> forms = new ArrayList<>(Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance();
+        ArrayList<Forms> forms = new ArrayList<>(realm
                 .where(Forms.class).findAll().sort("formName", Sort.ASCENDING));
         RecyclerView strip = findViewById(R.id.forms_strip_recyclerview);
         strip.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -45,6 +48,12 @@ public class ServicesActivity extends AppCompatActivity {
                     .add(R.id.services_container, new ServicesFragment())
                     .commit();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
