@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -72,6 +73,7 @@ public class SignupActivity extends AppCompatActivity {
     }
 
     Realm realm;
+    private RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,10 +98,11 @@ public class SignupActivity extends AppCompatActivity {
         getIntent().getBooleanExtra(PAGE_TYPE, false);
 
         realm = Realm.getDefaultInstance();
+        requestQueue = Volley.newRequestQueue(this);
 
-        // Until a campus is picked, account_type holds "tamale". A pick replaces it with the item
-        // text, such as "Wa Campus", so readers of this key see either form.
-        saveKeys(SignupActivity.this, "account_type", "tamale");
+        // Until a campus is picked, account_type holds "Tamale Campus", the first item. A pick
+        // replaces it with the item text, such as "Wa Campus".
+        saveKeys(SignupActivity.this, "account_type", "Tamale Campus");
         studentCampusSpinner = (MaterialSpinner) findViewById(R.id.student_campus_spinner);
         studentCampusSpinner.setItems("Tamale Campus", "Navrongo Campus", "Wa Campus", "Nyankpala Campus");
         studentCampusSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
@@ -157,7 +160,7 @@ public class SignupActivity extends AppCompatActivity {
         user.put("email", email);
         user.put("identifier", identifier);
         user.put("campus", getValueOfKey("account_type"));
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST,
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST,
                 RealtimeData.baseUrl(this) + "users", new JSONObject(user),
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -363,6 +366,8 @@ public class SignupActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        requestQueue.stop();
+        realm.close();
     }
 
     @Override
