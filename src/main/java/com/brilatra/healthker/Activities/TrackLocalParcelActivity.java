@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -47,6 +48,7 @@ public class TrackLocalParcelActivity extends AppCompatActivity {
     TextView messageText;
     RecyclerView timelineList;
     RecyclerView stepsList;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +76,10 @@ public class TrackLocalParcelActivity extends AppCompatActivity {
     }
 
     void track(String number) {
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(Request.Method.GET,
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
+        queue.add(new JsonArrayRequest(Request.Method.GET,
                 RealtimeData.baseUrl(this) + "tracking?tracking_number=" + Uri.encode(number), null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -103,6 +108,15 @@ public class TrackLocalParcelActivity extends AppCompatActivity {
         messageText.setText(steps.isEmpty() ? "No steps for this tracking number" : "");
         timelineList.setAdapter(new TimeLineAdapter(stages));
         stepsList.setAdapter(new TaskRecyclerViewAdapter(this, steps));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
