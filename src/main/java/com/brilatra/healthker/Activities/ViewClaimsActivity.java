@@ -25,6 +25,8 @@ import io.realm.Sort;
  */
 public class ViewClaimsActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,11 +37,18 @@ public class ViewClaimsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ArrayList<Claims> claims = new ArrayList<>(Realm.getDefaultInstance().where(Claims.class)
+        realm = Realm.getDefaultInstance();
+        ArrayList<Claims> claims = new ArrayList<>(realm.where(Claims.class)
                 .equalTo("memberNo", Stash.getString("claim_member_no", "")).findAll().sort("claimDate", Sort.DESCENDING));
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new ViewClaimsRecyclerViewAdapter(this, claims, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
