@@ -22,6 +22,8 @@ import io.realm.Realm;
  */
 public class ViewClaimsDetailActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +35,8 @@ public class ViewClaimsDetailActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ArrayList<Treatments> treatments = new ArrayList<>(Realm.getDefaultInstance().where(Treatments.class)
+        realm = Realm.getDefaultInstance();
+        ArrayList<Treatments> treatments = new ArrayList<>(realm.where(Treatments.class)
                 .equalTo("claimno", claimNumber).findAll());
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -47,5 +50,11 @@ public class ViewClaimsDetailActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 }
