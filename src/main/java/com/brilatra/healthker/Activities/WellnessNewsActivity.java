@@ -22,6 +22,8 @@ import java.util.ArrayList;
  */
 public class WellnessNewsActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +34,17 @@ public class WellnessNewsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         ArrayList<News> news = new ArrayList<>(realm.where(News.class).findAll().sort("created", Sort.DESCENDING));
         RecyclerView list = findViewById(R.id.list_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new WellnessRecyclerViewAdapter(this, news, 0, realm));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
