@@ -30,13 +30,15 @@ public class WellnessNewsDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        News news = Realm.getDefaultInstance().where(News.class)
+        Realm realm = Realm.getDefaultInstance();
+        News news = realm.where(News.class)
                 .equalTo("id", Stash.getString("news_id")).findFirst();
         ((TextView) findViewById(R.id.news_title)).setText(news.getTitle());
         ((TextView) findViewById(R.id.news_category)).setText(news.getCategory());
         ((TextView) findViewById(R.id.news_time)).setText(news.getCreatedString());
         ((TextView) findViewById(R.id.news_article)).setText(news.getContent());
         Glide.with(this).load(news.getPic_path()).into((ImageView) findViewById(R.id.news_image));
+        realm.close();
     }
 
     @Override
