@@ -385,10 +385,10 @@ public class AllPromosAndRewardsRecyclerViewAdapter
         try {
             ArrayList<OrderItem> order_item_list = Stash.getArrayList("order_item_detail_list", OrderItem.class);
             for (int i = 0; i < order_item_list.size(); i++) {
-                // Match is by substring, not equality, so a stored name that contains item_name
-                // counts as present. Stored "Panadol Extra" makes "Panadol" a duplicate, but not
-                // the reverse. The loop stops at the first hit; an empty list gives false.
-                if (order_item_list.get(i).getItemName().contains(item_name)) {
+                // Match is by exact name, so only a stored name equal to item_name counts as
+                // present. Stored "Panadol Extra" does not make "Panadol" a duplicate.
+                // The loop stops at the first hit; an empty list gives false.
+                if (order_item_list.get(i).getItemName().equals(item_name)) {
                     order_item_exist = true;
                     Log.e("order_item_exist", "yes");
                     break;
@@ -413,9 +413,9 @@ public class AllPromosAndRewardsRecyclerViewAdapter
         try {
             ArrayList<LabItem> lab_order_item_list = Stash.getArrayList("lab_order_item_detail_list", LabItem.class);
             for (int i = 0; i < lab_order_item_list.size(); i++) {
-                // Same substring rule as isOrderItemExist: any stored lab item name containing
+                // Same exact-name rule as isOrderItemExist: only a stored lab item name equal to
                 // item_name counts as present.
-                if (lab_order_item_list.get(i).getItemName().contains(item_name)) {
+                if (lab_order_item_list.get(i).getItemName().equals(item_name)) {
                     lab_order_item_exist = true;
                     Log.e("order_item_exist", "yes");
                     break;
@@ -463,13 +463,18 @@ public class AllPromosAndRewardsRecyclerViewAdapter
     }
 
     /**
-     * Formats as abbreviated weekday, day of month and short month name, evaluated in UTC.
+     * Formats as abbreviated weekday, day of month and short month name, evaluated in the
+     * device's default time zone. A null date gives an empty string.
      */
     public String formattedExpiryDate(Date realDate) {
 
+        if (realDate == null) {
+            return "";
+        }
+
         SimpleDateFormat output = new SimpleDateFormat("EEE d MMM");
 
-        output.setTimeZone(TimeZone.getTimeZone("UTC"));
+        output.setTimeZone(TimeZone.getDefault());
 
         String formatted_expiry_date = output.format(realDate);
 
