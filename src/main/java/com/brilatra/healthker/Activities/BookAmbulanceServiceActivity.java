@@ -111,8 +111,8 @@ public class BookAmbulanceServiceActivity extends AppCompatActivity {
     }
 
     /**
-     * FindAmbulanceServiceActivity answers with the tapped ambulance's name; the adapter has put
-     * its id in Stash "ambulance_index_id".
+     * FindAmbulanceServiceActivity answers with the tapped ambulance's service name; the adapter
+     * has put its id in Stash "ambulance_index_id".
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -46,7 +46,7 @@ public class FindAmbulanceServiceActivity extends AppCompatActivity {
     }
 
     /**
-     * Called by the adapter with the tapped ambulance's name.
+     * Called by the adapter with the tapped ambulance's service name.
      */
     public void runMethod(String name) {
         setResult(RESULT_OK, new Intent().putExtra("ambulance_name", name));

@@ -91,7 +91,7 @@ public class AmbulanceServiceRecyclerViewAdapter extends RecyclerView.Adapter<Am
                 // other context throws ClassCastException on the first tap.
                 FindAmbulanceServiceActivity f = (FindAmbulanceServiceActivity) context;
 
-                f.runMethod(mLocation.get(position).getName());
+                f.runMethod(mLocation.get(position).getService_name());
                 Intent intent = new Intent(context, AmbulanceDetailsActivity.class);
                 // The id is put in Stash before startActivity, so it is already stored when the
                 // details screen starts.

@@ -91,7 +91,7 @@ public class BookAmbulanceTest {
                 shadowOf(find).getNextStartedActivity()).setup().get();
         assertEquals("GR 222-21", text(details, R.id.ambulance_no_text));
         shadowOf(book).receiveResult(request.intent, shadowOf(find).getResultCode(), shadowOf(find).getResultIntent());
-        assertEquals("Unit 2", text(book, R.id.chosen_ambulance_text));
+        assertEquals("Osu Ambulance", text(book, R.id.chosen_ambulance_text));
 
         book.findViewById(R.id.confirm_booking_button).performClick();
         TestBackend.await(book::isFinishing);
