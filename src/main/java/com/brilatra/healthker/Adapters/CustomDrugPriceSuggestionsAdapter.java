@@ -70,16 +70,16 @@ public class CustomDrugPriceSuggestionsAdapter extends SuggestionsAdapter<Servic
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 String query = constraint.toString();
+                ArrayList<ServiceItems> filtered = new ArrayList<>();
                 if (query.isEmpty())
-                    suggestions = suggestions_clone;
+                    filtered.addAll(suggestions_clone);
                 else {
-                    suggestions = new ArrayList<>();
                     for (ServiceItems suggestion : suggestions_clone) {
                         if (suggestion.getItem().toLowerCase().contains(query.toLowerCase()))
-                            suggestions.add(suggestion);
+                            filtered.add(suggestion);
                     }
                 }
-                filterResults.values = suggestions;
+                filterResults.values = filtered;
                 return filterResults;
 
             }
