@@ -67,15 +67,15 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<ServiceItems, C
                 FilterResults filterResults = new FilterResults();
                 String query = constraint.toString();
                 if (query.isEmpty())
-                    suggestions = suggestions_clone;
+                    filterResults.values = suggestions_clone;
                 else {
-                    suggestions = new ArrayList<>();
+                    ArrayList<ServiceItems> filtered = new ArrayList<>();
                     for (ServiceItems suggestion : suggestions_clone) {
                         if (suggestion.getItem().toLowerCase().contains(query.toLowerCase()))
-                            suggestions.add(suggestion);
+                            filtered.add(suggestion);
                     }
+                    filterResults.values = filtered;
                 }
-                filterResults.values = suggestions;
                 return filterResults;
 
             }
