@@ -76,6 +76,7 @@ public class DoctorsServiceRecyclerViewAdapter extends RecyclerView.Adapter<Doct
         mContext = context;
         Resources res = context.getResources();
         mMaterialColors = res.getIntArray(R.array.colors_array);
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
         mBackground = mTypedValue.resourceId;
         mLocation = loadUsers;
         mType = type;
