@@ -247,7 +247,7 @@ public class FiledItemsRecyclerViewAdapter
         notifyItemRemoved(position);
         // Rows after the removed one shift down and must rebind so their listeners and Stash keys
         // use the new positions. Removing index 2 of 5 leaves 4 items and rebinds from index 2 on.
-        notifyItemRangeChanged(position, mTasks.size());
+        notifyItemRangeChanged(position, mTasks.size() - position);
     }
 
     /**
