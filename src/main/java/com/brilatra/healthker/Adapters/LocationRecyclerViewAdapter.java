@@ -56,6 +56,7 @@ public class LocationRecyclerViewAdapter extends RecyclerView.Adapter<LocationRe
         this.realm = realm;
         int[] colors = mContext.getResources().getIntArray(R.array.colors_array);
         mMaterialColors = colors;
+        mContext.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
         mBackground = mTypedValue.resourceId;
         mLocation = location;
         mType = type;
@@ -92,7 +93,7 @@ public class LocationRecyclerViewAdapter extends RecyclerView.Adapter<LocationRe
         try {
             try{
 
-                holder.mRatingValue.setText("1.8");
+                holder.mRatingValue.setText(String.valueOf(Double.parseDouble(mLocation.get(position).getRate())));
                 holder.ratingBar.setRating((float) Double.parseDouble(mLocation.get(position).getRate()));
                 Log.e("Provider Rateecy: ", mLocation.get(position).getRate()+"");
 
@@ -132,7 +133,7 @@ public class LocationRecyclerViewAdapter extends RecyclerView.Adapter<LocationRe
 
         // The match ignores case. Any status other than "Active", including an empty one, shows
         // the red dot.
-        if (mLocation.get(position).getStatus().equalsIgnoreCase("Active")){
+        if (clearNull(mLocation.get(position).getStatus()).equalsIgnoreCase("Active")){
 
             holder.mPingIcon.setImageResource(R.drawable.circle_green);
 
@@ -146,7 +147,7 @@ public class LocationRecyclerViewAdapter extends RecyclerView.Adapter<LocationRe
 
         // Every "http:" in the photo URL is rewritten to "https:". A URL that is already https is
         // left unchanged.
-        Glide.with(holder.mIcon.getContext()).load(mLocation.get(position).getFacility_photo().replace("http:", "https:"))
+        Glide.with(holder.mIcon.getContext()).load(clearNull(mLocation.get(position).getFacility_photo()).replace("http:", "https:"))
                 .apply(requestOptions).listener((new RequestListener<Drawable>() {
             // Falls back to the initials. The IndexOutOfBoundsException catch covers a captured
             // position that is no longer in the list, which shows "P" instead. Returning false
