@@ -275,10 +275,11 @@ public class MyAppointmentsRecyclerViewAdapter extends RecyclerView.Adapter<MyAp
 
         Date dateStr = null;
 
-        // The pattern has no time zone, so the device's default zone applies. Parsing is lenient
-        // by default, so an out-of-range month or day rolls over into a later date instead of
-        // failing.
+        // The pattern has no time zone, so the date is read as midnight UTC to match the
+        // formatters above. Parsing is lenient by default, so an out-of-range month or day rolls
+        // over into a later date instead of failing.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             dateStr = formatter.parse(reel);
             String newstring = formatter.format(dateStr);
