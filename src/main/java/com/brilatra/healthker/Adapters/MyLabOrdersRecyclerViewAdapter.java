@@ -85,8 +85,8 @@ public class MyLabOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyLabOr
         holder.mOrderNo.setText("#" + mTasks.get(position).getOrder_request_id());
         holder.mOrderDetails.setText(mTasks.get(position).getPrescription_note());
         holder.mfacility.setText(mTasks.get(position).getService_provider());
-        // The stored time is parsed in the device's default zone but shown in UTC. On a UTC+3
-        // device, "14:30:00" shows as "11:30 AM".
+        // The stored time is parsed and shown in the device's default zone, so "14:30:00" shows
+        // as "02:30 PM".
         holder.mOrderDate.setText(formattedDueDateTime(getRealDate(mTasks.get(position).getDatetime_added())));
         // Selecting the facility view lets a marquee-style TextView scroll long names.
         holder.mfacility.setSelected(true);
@@ -161,18 +161,18 @@ public class MyLabOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyLabOr
                 Stash.put("order_request_id", mTasks.get(position).getOrder_request_id());
                 // Status checks ignore case. Any status not named here, including pending, opens
                 // the pending details screen.
-                if (mTasks.get(position).getOrder_status().equalsIgnoreCase("paid")) {
+                if ("paid".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     context.startActivity(new Intent(context, MyPaidLabOrderDetailsActivity.class));
-                }else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("declined")) {
+                }else if ("declined".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, MyDeclinedLabOrderDetailsActivity.class);
                     context.startActivity(intent);
-                } else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("processed")) {
+                } else if ("processed".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, MyProcessedLabOrderDetailsActivity.class);
                     context.startActivity(intent);
-                } else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("pending")) {
+                } else if ("pending".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, ClientPendingLabOrderDetailsActivity.class);
                     context.startActivity(intent);
-                }else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("prescribed")){
+                }else if ("prescribed".equalsIgnoreCase(mTasks.get(position).getOrder_status())){
                     // Prescribed orders reopen the create screen with the "prescribed" tag.
                     Stash.put("clear_prescription_item_list", false);
                     Intent x = new Intent(context, CreateLabOrderActivity.class);
@@ -261,7 +261,7 @@ public class MyLabOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyLabOr
     public String formattedDueDateTime(Date eventTimeStamps){
         SimpleDateFormat sdf = null;
         sdf = new SimpleDateFormat("EEE d MMM hh:mm a");
-        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        sdf.setTimeZone(TimeZone.getDefault());
         return sdf.format(eventTimeStamps);
     }
 
