@@ -86,8 +86,8 @@ public class MyOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyOrdersRe
         holder.mOrderNo.setText("#" + mTasks.get(position).getOrder_request_id());
         holder.mOrderDetails.setText(mTasks.get(position).getPrescription_note());
         holder.mfacility.setText(mTasks.get(position).getService_provider());
-        // The stored time is parsed in the device's default zone but shown in UTC. On a UTC+3
-        // device, "14:30:00" shows as "11:30 AM".
+        // The stored time is parsed and shown in UTC, so "14:30:00" shows as "02:30 PM" on any
+        // device.
         holder.mOrderDate.setText(formattedDueDateTime(getRealDate(mTasks.get(position).getDatetime_added())));
         holder.mfacility.setSelected(true);
 
@@ -145,6 +145,7 @@ public class MyOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyOrdersRe
                                 .positiveText("Yes")
                                 .negativeText("Cancel")
                                 .show();
+                        return true;
                     }
                 } catch (NullPointerException n){
                     n.printStackTrace();
@@ -163,18 +164,18 @@ public class MyOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyOrdersRe
                 Stash.put("order_request_id", mTasks.get(position).getOrder_request_id());
                 // Status checks ignore case. Any status not named here, including pending, opens
                 // the pending details screen.
-                if (mTasks.get(position).getOrder_status().equalsIgnoreCase("paid")) {
+                if ("paid".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     context.startActivity(new Intent(context, MyPaidOrderDetailsActivity.class));
-                }else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("declined")) {
+                }else if ("declined".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, MyDeclinedOrderDetailsActivity.class);
                     context.startActivity(intent);
-                } else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("processed")) {
+                } else if ("processed".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, MyProcessedOrderDetailsActivity.class);
                     context.startActivity(intent);
-                } else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("delivered")) {
+                } else if ("delivered".equalsIgnoreCase(mTasks.get(position).getOrder_status())) {
                     Intent intent = new Intent(context, MyDeliveredOrderDetailsActivity.class);
                     context.startActivity(intent);
-                } else if (mTasks.get(position).getOrder_status().equalsIgnoreCase("refill") || mTasks.get(position).getOrder_status().equalsIgnoreCase("prescribed")){
+                } else if ("refill".equalsIgnoreCase(mTasks.get(position).getOrder_status()) || "prescribed".equalsIgnoreCase(mTasks.get(position).getOrder_status())){
                     Stash.put("clear_prescription_item_list", false);
                     Intent x = new Intent(context, CreateOrderActivity.class);
                     Stash.put("for_promo", "refill");
@@ -267,11 +268,11 @@ public class MyOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyOrdersRe
     }
 
     /**
-     * Parses in the device's default time zone. Returns null when the text does not match the
-     * pattern.
+     * Parses in UTC. Returns null when the text does not match the pattern.
      */
     public Date getRealDate(String dateToConvert){
         DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date parsedDate = null;
         String outputText = null;
         try {
