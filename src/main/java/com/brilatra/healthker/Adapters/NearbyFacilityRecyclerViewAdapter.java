@@ -121,14 +121,18 @@ public class NearbyFacilityRecyclerViewAdapter extends RecyclerView.Adapter<Near
             @Override
             public void onClick(View v) {
                 Context context = v.getContext();
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // The cast needs the view's context to be NearbyFacilitiesActivity, or it throws
                 // ClassCastException.
-                if (!(mFacility.get(position).getStatus().equalsIgnoreCase("Active"))) {
+                if (!(mFacility.get(currentPosition).getStatus().equalsIgnoreCase("Active"))) {
                     Utils utils = new Utils(context);
                     utils.statusBarRedToast("Health facility is currently offline", 6000);
                 }else {
-                    ((NearbyFacilitiesActivity) context).setSelectFacilityNow(mFacility.get(position).getName());
+                    ((NearbyFacilitiesActivity) context).setSelectFacilityNow(mFacility.get(currentPosition).getName());
                 }
 
 
