@@ -122,14 +122,18 @@ public class NearbyLabFacilityRecyclerViewAdapter extends RecyclerView.Adapter<N
             @Override
             public void onClick(View v) {
                 Context context = v.getContext();
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION || currentPosition >= mFacility.size()) {
+                    return;
+                }
 
                 // Inactive rows only show the offline message. For active rows, the view's context
                 // must be NearbyLabFacilitiesActivity, or the cast throws.
-                if (!(mFacility.get(position).getStatus().equalsIgnoreCase("Active"))) {
+                if (!(mFacility.get(currentPosition).getStatus().equalsIgnoreCase("Active"))) {
                     Utils utils = new Utils(context);
                     utils.statusBarRedToast("Health facility is currently offline", 6000);
                 } else {
-                    ((NearbyLabFacilitiesActivity) context).setSelectFacilityNow(mFacility.get(position).getName());
+                    ((NearbyLabFacilitiesActivity) context).setSelectFacilityNow(mFacility.get(currentPosition).getName());
                 }
 
 
