@@ -113,10 +113,11 @@ public class PromoPharmaciesHorizontalRecyclerViewAdapter extends RecyclerView.A
         holder.mDiscountString.setText(mFeatured.get(position).getDiscount_string());
         // The percent sign is appended here, so 15 is shown as "15%".
         holder.discountLabelView.setSecondaryText(mFeatured.get(position).getDiscount_percent()+"%");
-        // The expiry must be "yyyy-MM-dd". Otherwise getRealDate returns null and formatting that
-        // null throws. Parsing and formatting both use UTC, so the calendar day shown is the same
+        // The expiry must be "yyyy-MM-dd". Otherwise getRealDate returns null and the expiry text
+        // is left empty. Parsing and formatting both use UTC, so the calendar day shown is the same
         // as the stored one.
-        holder.mExpiryDate.setText("Expires on " + formattedExpiryDate(getRealDate(mFeatured.get(position).getPromo_expiry_date())));
+        Date expiryDate = getRealDate(mFeatured.get(position).getPromo_expiry_date());
+        holder.mExpiryDate.setText(expiryDate == null ? "" : "Expires on " + formattedExpiryDate(expiryDate));
 
         System.out.println("service name: "+ mFeatured.get(position).getItem());
         // State 1 shows the initials, state 2 shows the image
