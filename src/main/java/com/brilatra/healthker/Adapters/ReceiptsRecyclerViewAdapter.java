@@ -77,10 +77,14 @@ public class ReceiptsRecyclerViewAdapter extends RecyclerView.Adapter<ReceiptsRe
         holder.mDeleteImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                removeAt(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                removeAt(currentPosition);
 
                 ArrayList<Receipt>receiptArrayList = Stash.getArrayList("receipt_list", Receipt.class);
-                receiptArrayList.remove(receiptArrayList.get(position));
+                receiptArrayList.remove(receiptArrayList.get(currentPosition));
                 notifyDataSetChanged();
                 Stash.put("receipt_list",receiptArrayList);
 
