@@ -43,7 +43,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
             view = View.inflate(parent.getContext(), R.layout.item_timeline2, null);
         }
 
-        if (pos == 2) {
+        if (pos >= 2) {
             view = View.inflate(parent.getContext(), R.layout.item_timeline3, null);
         }
         Log.e("viewType: ", ""+pos);
