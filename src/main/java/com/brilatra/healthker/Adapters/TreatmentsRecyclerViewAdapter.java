@@ -115,6 +115,9 @@ public class TreatmentsRecyclerViewAdapter extends RecyclerView.Adapter<Treatmen
               //populates dosage details
               holder.mDosage.setText(mTreatments.get(position).getDoseDetails());
 
+        } else {
+              holder.mDosage.setText("");
+              holder.mDosage.setVisibility(View.GONE);
         }
 
 
