@@ -149,10 +149,10 @@ public class UsersMessageRecyclerViewAdapter extends RecyclerView.Adapter<UsersM
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        // On failure the default user drawable is set. Returning false keeps
-                        // Glide's own failure handling.
+                        // On failure the default user drawable is set. Returning true stops
+                        // Glide from applying its own error drawable over it.
                         holder.mPic.setImageResource(R.drawable.user);
-                        return false;
+                        return true;
                     }
 
                     @Override
