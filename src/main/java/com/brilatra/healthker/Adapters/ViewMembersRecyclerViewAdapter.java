@@ -111,6 +111,8 @@ public class ViewMembersRecyclerViewAdapter extends RecyclerView.Adapter<ViewMem
                     .load(mMember.get(position).getProfilePic())
                     .apply(options)
                     .into(holder.mProfilePic);
+            holder.mProfilePic.setVisibility(View.VISIBLE);
+            holder.mIcon1.setVisibility(View.INVISIBLE);
         } else {
 
             // Fallback: the name's letters are shown and the picture view is hidden.
