@@ -137,6 +137,7 @@ public class AddBookingItemFragment extends Fragment implements Step{
         // so it applies only once.
         if(!Stash.getString("temp_service_item", "").equalsIgnoreCase("")){
             appointmentIssueDescription.setText(Stash.getString("temp_service_item", "").toLowerCase());
+            Stash.put("appointment_issue_detail", appointmentIssueDescription.getText().toString());
             Stash.put("temp_service_item", "");
         }
         appointmentIssueDescription.addTextChangedListener(new TextWatcher() {
@@ -253,6 +254,12 @@ public class AddBookingItemFragment extends Fragment implements Step{
                 String searchText = args.getString("issue_text");
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
