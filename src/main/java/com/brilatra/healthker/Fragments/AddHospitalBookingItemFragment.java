@@ -58,6 +58,12 @@ public class AddHospitalBookingItemFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
@@ -66,6 +72,7 @@ public class AddHospitalBookingItemFragment extends Fragment {
         chooseCondition = (EditText)getView().findViewById(R.id.chooseConditionInput);
 
         //populate spinner
+        items.clear();
         items.add("Consultation");
         // Entries appear in the dialog in the order they are added here.
         items.add("Astigmatism");
