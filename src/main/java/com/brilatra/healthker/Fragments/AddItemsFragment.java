@@ -539,7 +539,12 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
             File f = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            FileInputStream fis = new FileInputStream(f);
+            try {
+                bitmap = BitmapFactory.decodeStream(fis, null, options);
+            } finally {
+                fis.close();
+            }
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
@@ -562,7 +567,13 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
         } else {
             try {
                 InputStream input = context.getContentResolver().openInputStream(uri);
-                bitmap = BitmapFactory.decodeStream(input);
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    if (input != null) {
+                        input.close();
+                    }
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
@@ -591,6 +602,17 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
         return encodedImage;
     }
 
+    private void storePhotoListString() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < photoPaths.size(); i++) {
+            if (i > 0) {
+                sb.append("@@@");
+            }
+            sb.append(saveBitmapImageOnline(getBitmap(photoPaths.get(i))));
+        }
+        Stash.put("prescription_photo_list_string", sb.toString());
+    }
+
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -610,25 +632,25 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
 
                 } else {
 
+                    myOrders = Stash.getArrayList("order_item_detail_list", OrderItem.class);
                     OrderItem orderItem = new OrderItem(selectedItemCode, selectedItem, selectedItemQtn, getSelectedItemLegal);
                     if (!isOrderItemExist(orderItem.getItemName()) && !orderItem.getItemName().equalsIgnoreCase("ignore")) {
                         myOrders.add(orderItem);
                     }
                     try {
 
-                        // Prescription Only Medicine switches to the image layout and skips the
-                        // list write here. The item stays in myOrders, so it is stored with the
-                        // next non-prescription pick. A null legal status reaches the handler
-                        // below and is stored at once.
+                        // Prescription Only Medicine also switches to the image layout. A null
+                        // legal status reaches the handler below and is stored at once.
                         if (getSelectedItemLegal.equals("Prescription Only Medicine"))
                         {
                             prescriptionTextLayout.setVisibility(View.GONE);
                             prescriptionImageLayout.setVisibility(View.VISIBLE);
+                            Stash.put("order_item_detail_list", myOrders);
 
                         }else
                         {
-                            // myOrders holds only items picked since onActivityCreated, and this
-                            // write replaces the whole stored list with it.
+                            // myOrders starts from the stored list, so this write keeps the
+                            // earlier items.
                             Stash.put("order_item_detail_list", myOrders);
 
                         }
@@ -693,6 +715,7 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
                 FileUtils fileUtils = new FileUtils(getActivity());
                 // The cropped image replaces the last picked one
                 photoPaths.set(photoPaths.size() - 1,fileUtils.getPath(resultUri));
+                storePhotoListString();
 
             }else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)
             {
@@ -700,9 +723,11 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
             }
         }
 
-        // Runs for every request code, so the image grid and its stored list are refreshed after
-        // the drug picker too.
-        addThemToView(photoPaths);
+        // Runs for every request code except the drug picker's, so a drug pick leaves the stored
+        // image list as it is.
+        if (requestCode != PAY_OPTION_REQUEST_CODE) {
+            addThemToView(photoPaths);
+        }
 
     }
 
@@ -867,6 +892,12 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
         Stash.put("page_tag","");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     /**
      * for_promo is read before being reset so a refill can still empty the item list. The next
      * order then starts without the refilled items.
@@ -932,8 +963,8 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
             StringBuilder sb = new StringBuilder();
 
             // The Base64 string is built from the paths as they are now, before the crop result
-            // arrives. A path that fails to decode adds an empty segment, so "a@@@@@@c" keeps
-            // three positions.
+            // arrives, and a successful crop rebuilds it. A path that fails to decode adds an
+            // empty segment, so "a@@@@@@c" keeps three positions.
             for (int i = 0; i < photoPaths.size(); i++) {
 
                 if (i > 0) {
