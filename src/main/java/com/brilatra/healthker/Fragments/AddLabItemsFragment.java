@@ -436,7 +436,9 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
             File f = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            try (FileInputStream in = new FileInputStream(f)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
@@ -475,6 +477,7 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
                 if (selectedServiceItem.equals("")) {
                     ToastOX.info(getActivity(), "Specify an item");
                 } else {
+                    myOrders = Stash.getArrayList("lab_order_item_detail_list", LabItem.class);
                     LabItem orderItem1 = new LabItem(selectedServiceItemcode, selectedServiceItem, selectedServiceItemQnty);
                     if (!isOrderItemExist(orderItem1.getItemName())) {
                         myOrders.add(orderItem1);
@@ -534,6 +537,14 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
                 Uri resultUri = result.getUri();
                 FileUtils fileUtils = new FileUtils(getActivity());
                 photoPaths.set(photoPaths.size() - 1, fileUtils.getPath(resultUri));
+                StringBuilder stringBuilderImage = new StringBuilder();
+                for (int k = 0; k < photoPaths.size(); k++) {
+                    if (k > 0) {
+                        stringBuilderImage.append("@@@");
+                    }
+                    stringBuilderImage.append(saveBitmapImageOnline(getBitmap(photoPaths.get(k))));
+                }
+                Stash.put("lab_prescription_photo_list_string", stringBuilderImage.toString());
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
@@ -592,8 +603,10 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
     private void initPrescriptionView(){
         ArrayList<LabPrescriptionImage> imagePaths = Stash.getArrayList("lab_prescription_item_details_list", LabPrescriptionImage.class);
         ArrayList<String> allPath = new ArrayList<>();
+        photoPaths.clear();
         for (int i = 0; i < imagePaths.size(); i++) {
             allPath.add(imagePaths.get(i).getImage());
+            photoPaths.add(imagePaths.get(i).getImage());
             Log.e("prescription view : ", imagePaths.get(i).getImage());
         }
 
@@ -618,12 +631,16 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
     public static Bitmap decodeUriToBitmap(Context mContext, Uri sendUri) {
         Bitmap getBitmap = null;
         try {
-            InputStream image_stream;
+            InputStream image_stream = null;
             try {
                 image_stream = mContext.getContentResolver().openInputStream(sendUri);
                 getBitmap = BitmapFactory.decodeStream(image_stream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                if (image_stream != null) {
+                    image_stream.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -693,6 +710,12 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
 
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        realm.close();
+        super.onDestroyView();
     }
 
     @Override
