@@ -157,6 +157,8 @@ public class ChooseAppointmentDateFragment extends Fragment implements Step {
                     attendeeAgeText.setText("");
                     attendeeNameText.setText("");
                 }
+                Stash.put("appointment_attendee_name", "");
+                Stash.put("appointment_attendee_age", "");
 
                 // Only "Myself" copies the profile name. Other choices get a name only through the
                 // attendee name text watcher.
@@ -313,6 +315,15 @@ public class ChooseAppointmentDateFragment extends Fragment implements Step {
     public void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
+        realm.close();
     }
 
     // Logs the attendee name and reschedules itself every 30 seconds
