@@ -373,7 +373,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
                         // only when the matching JSON entry holds a "value" array.
                         String[] facilities = data_string;
                         String[] regions = data2_string;
-                        double distance = 0;
+                        double distance = result.optJSONObject(0).optDouble("value", 0);
                         String name = "";
 
                         try {
@@ -402,8 +402,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        // The distance passed on is always 0, because nothing in this listener
-                        // assigns it.
+                        // The distance passed on is the value the slider shows.
                         getFilteredAds(facilities, regions, name, distance);
                     }
                 });
@@ -482,6 +481,9 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) {
+                        return;
+                    }
                     Toast.makeText(getActivity(), "Refreshed", Toast.LENGTH_LONG).show();
                     // This reload keeps up to 50 active non-pharmacy rows that have a distance
                     // text, unique by name. Unlike the first load, it does not exclude
@@ -526,6 +528,12 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
