@@ -3,6 +3,7 @@ package com.brilatra.healthker.Fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -85,6 +86,7 @@ public class ChooseFacilityFragment extends Fragment implements Step {
     TextView selectFacilityText;
     ImageView filterIcon;
     private MaterialSearchView searchView;
+    private final Handler resetHandler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -161,8 +163,8 @@ public class ChooseFacilityFragment extends Fragment implements Step {
 
         try {
             // Keeps case-insensitive "Pharmacy" rows with "active" healthker_status that have a
-            // distance text and a distanceCount above zero. The limit of 60 is part of the query,
-            // and sort runs afterwards on the returned rows, so it only orders those rows.
+            // distance text and a distanceCount above zero. The query sorts nearest first and then
+            // applies the limit of 60, so the nearest rows are kept.
             RealmResults<ProviderApi> demoProviders = realm.where(ProviderApi.class)
                     .beginGroup()
                     .equalTo("facility_type", "Pharmacy", Case.INSENSITIVE)
@@ -170,9 +172,9 @@ public class ChooseFacilityFragment extends Fragment implements Step {
                     .endGroup()
                     .isNotEmpty("providerDistance")
                     .greaterThan("distanceCount", Double.parseDouble("0"))
+                    .sort("distanceCount", Sort.ASCENDING)
                     .limit(60)
-                    .findAll()
-                    .sort("distanceCount", Sort.ASCENDING);
+                    .findAll();
 
 
 
@@ -204,8 +206,7 @@ public class ChooseFacilityFragment extends Fragment implements Step {
         // facility name was stashed earlier. If none was stashed, the text is empty.
         facilityCard.setVisibility(View.GONE);
 
-        // Undo only clears the card and its text. The Stash values for name, id and target are
-        // left as they were.
+        // Undo clears the card and its text, and resets the Stash values for name, id and target.
         facilityUndo.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -213,11 +214,14 @@ public class ChooseFacilityFragment extends Fragment implements Step {
                         facilityCard.setVisibility(View.GONE);
                         selectFacilityText.setText("");
                         courierStatusText.setText("");
+                        Stash.put("prescription_facility_name_text","");
+                        Stash.put("prescription_facility_id","0");
+                        Stash.put("service_target_text", "General");
                     }
                 });
 
         facilityCard.setVisibility(View.VISIBLE);
-        // getFacilityCourierStatus returns "" on every path, so the courier line starts blank.
+        // The courier line is blank unless the stashed facility has courier enabled.
         courierStatusText.setText(getFacilityCourierStatus(Stash.getString("prescription_facility_name_text","")));
         selectFacilityText.setText(Stash.getString("prescription_facility_name_text",""));
         // The id comes from an exact name lookup, so a stashed "ALL", or a name with no row, gives
@@ -346,6 +350,13 @@ public class ChooseFacilityFragment extends Fragment implements Step {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        resetHandler.removeCallbacksAndMessages(null);
+        realm.close();
+        super.onDestroyView();
+    }
+
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -432,14 +443,14 @@ public class ChooseFacilityFragment extends Fragment implements Step {
     }
 
     /**
-     * Exact-name lookup. The value returned is "" whether or not a row matches.
+     * Exact-name lookup. Gives a courier line when the matching row has courier enabled, else "".
      */
     public String getFacilityCourierStatus(final String fName){
         RealmResults<ProviderApi> demoProviders = realm.where(ProviderApi.class)
                 .equalTo("facility_name",fName)
                 .findAll();
         if (demoProviders.size() > 0){
-            demoProviders.get(0).getCourier_enabled().equalsIgnoreCase("yes");
+            return demoProviders.get(0).getCourier_enabled().equalsIgnoreCase("yes") ? "Courier available" : "";
         }
 
         return "";
@@ -603,6 +614,7 @@ public class ChooseFacilityFragment extends Fragment implements Step {
      * myResults is cleared and refilled, and a new adapter is set.
      */
     public void getFilteredAds(String region, String proximity, String searchFacilityName, double distance ) {
+        resetHandler.removeCallbacksAndMessages(null);
 
 
         RealmResults<ProviderApi> demoProviders = realm.where(ProviderApi.class)
@@ -652,7 +664,7 @@ public class ChooseFacilityFragment extends Fragment implements Step {
 
             //RESET THE SEARCH VIEW AFTER 7 seconds
 
-            Handler handler = new Handler();
+            Handler handler = resetHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
