@@ -87,12 +87,12 @@ public class ChooseHospitalAppointmentDateFragment extends Fragment  {
 
         MaterialSpinner spinner = (MaterialSpinner) getView().findViewById(R.id.spinner);
         spinner.setItems("Self", "Spouse", "Child" , "Other");
+        Stash.put("appointment_attendee_relationship_type", "Self");
         spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
 
             @Override public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                 Snackbar.make(view, "Clicked " + item, Snackbar.LENGTH_LONG).show();
-            // The relationship is stored only when a selection event fires. Until then the key
-            // keeps any earlier value.
+            // The default choice is stored up front. A selection event stores the new choice.
             Stash.put("appointment_attendee_relationship_type", item);
             }
         });
@@ -150,6 +150,12 @@ public class ChooseHospitalAppointmentDateFragment extends Fragment  {
     public void handleSearchBarTyns(String item ){
         searchBar.setText(item);
         searchBar.hideSuggestionsList();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
