@@ -142,8 +142,9 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
                     .equalTo("healthker_status", "active", Case.INSENSITIVE)
                     .isNotEmpty("providerDistance")
                     .greaterThan("distanceCount", Double.parseDouble("0"))
+                    .sort("distanceCount", Sort.ASCENDING)
                     .limit(80)
-                    .findAll().sort("distanceCount", Sort.ASCENDING);
+                    .findAll();
 
             for (int i = 0; i < realmResults.size(); i++) {
                 Facility facility = new Facility();
@@ -175,18 +176,20 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
             }
         });
 
-        // This runs right after the card was hidden and "General" was stashed, so on entry the
-        // card is always shown with the stashed name and the target ends up "Direct".
-        facilityCard.setVisibility(View.VISIBLE);
-        selectFacilityText.setText(Stash.getString("lab_prescription_facility_name_text", ""));
-        // Persist the id for whatever name was stashed earlier; when that name is empty or matches
-        // no row, getFacilityId yields "0", the same id the "ALL" choice stores.
-        Stash.put("lab_facility_id", getFacilityId(Stash.getString("lab_prescription_facility_name_text", "")));
-        Stash.put("service_target_text", "Direct");
+        // When a facility name was stashed earlier, the card is shown with that name and the
+        // target ends up "Direct".
+        if (!Stash.getString("lab_prescription_facility_name_text", "").isEmpty()) {
+            facilityCard.setVisibility(View.VISIBLE);
+            selectFacilityText.setText(Stash.getString("lab_prescription_facility_name_text", ""));
+            // Persist the id for the name stashed earlier; when that name matches no row,
+            // getFacilityId yields "0", the same id the "ALL" choice stores.
+            Stash.put("lab_facility_id", getFacilityId(Stash.getString("lab_prescription_facility_name_text", "")));
+            Stash.put("service_target_text", "Direct");
+        }
 
 
         // When checked, the stash switches to "ALL" with id "0" and target "General". Unchecking
-        // only restores target "Direct" and leaves the "ALL" name and "0" id in place.
+        // clears the name and keeps target "General" until a specific facility is chosen.
         checkSelectedFacility.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +207,9 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
 
                 } else {
 
-                    Stash.put("service_target_text", "Direct");
+                    selectFacilityText.setText("");
+                    Stash.put("lab_prescription_facility_name_text", "");
+                    Stash.put("service_target_text", "General");
 
                 }
 
@@ -295,12 +300,13 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
                 .equalTo("healthker_status", "active", Case.INSENSITIVE)
                 .isNotEmpty("providerDistance")
                 .greaterThan("distanceCount", Double.parseDouble("0"))
-                .limit(30)
                 .beginGroup()
                 .contains("facility_name", newText, Case.INSENSITIVE)
                 .endGroup()
+                .sort("distanceCount", Sort.ASCENDING)
                 .distinct("facility_name")
-                .findAll().sort("distanceCount", Sort.ASCENDING);
+                .limit(30)
+                .findAll();
 
 
         for (int i = 0; i < realmResultsQuery.size(); i++) {
@@ -348,6 +354,12 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
         mContext = null;
 
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        realm.close();
+        super.onDestroyView();
     }
 
     @Override
@@ -653,6 +665,9 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
                 @Override
                 public void run() {
 
+                    if (getView() == null) {
+                        return;
+                    }
                     Toast.makeText(getActivity(), "Refreshed", Toast.LENGTH_LONG).show();
                     RealmResults<ProviderApi> defaultRealmResults =
                             realm.where(ProviderApi.class).beginGroup()
