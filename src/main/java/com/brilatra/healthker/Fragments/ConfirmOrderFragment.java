@@ -38,6 +38,7 @@ public class ConfirmOrderFragment extends ConfirmStepFragment {
     TextView prescriptionText;
     TextView deliveryText;
     RecyclerView itemsRecyclerView;
+    String pendingOrderId;
 
     /**
      * The steppers pass the step's number and whether it is the last; this step needs neither.
@@ -109,7 +110,10 @@ public class ConfirmOrderFragment extends ConfirmStepFragment {
      * orders list deletes by id what it shows as order_request_id).
      */
     private void sendOrder() throws JSONException {
-        String orderId = "ORD-" + System.currentTimeMillis();
+        if (pendingOrderId == null) {
+            pendingOrderId = "ORD-" + System.currentTimeMillis();
+        }
+        String orderId = pendingOrderId;
         String userId = Stash.getString("current_user_id", "");
         String now = now();
 
