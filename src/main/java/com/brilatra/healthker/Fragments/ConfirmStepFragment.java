@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -38,6 +39,7 @@ public abstract class ConfirmStepFragment extends Fragment implements Step {
 
     TextView errorText;
     Realm realm;
+    private static RequestQueue queue;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -48,6 +50,12 @@ public abstract class ConfirmStepFragment extends Fragment implements Step {
         realm = Realm.getDefaultInstance();
 
         errorText = getView().findViewById(R.id.confirm_error_text);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
@@ -100,23 +108,34 @@ public abstract class ConfirmStepFragment extends Fragment implements Step {
     <T extends RealmObject> void send(String resource, JSONObject record, final Class<T> model,
                                       final String sentMessage, final String failedMessage,
                                       final String... clearedKeys) {
-        Volley.newRequestQueue(getActivity()).add(new JsonObjectRequest(Request.Method.POST,
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        queue.add(new JsonObjectRequest(Request.Method.POST,
                 RealtimeData.baseUrl(getActivity()) + resource, record,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         final T sent = new Gson().fromJson(response.toString(), model);
-                        realm.executeTransaction(new Realm.Transaction() {
-                            @Override
-                            public void execute(Realm realm) {
-                                realm.copyToRealm(sent);
-                            }
-                        });
+                        Realm store = Realm.getDefaultInstance();
+                        try {
+                            store.executeTransaction(new Realm.Transaction() {
+                                @Override
+                                public void execute(Realm realm) {
+                                    realm.copyToRealm(sent);
+                                }
+                            });
+                        } finally {
+                            store.close();
+                        }
 
                         for (String key : clearedKeys) {
                             Stash.clear(key);
                         }
 
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), sentMessage, Toast.LENGTH_LONG).show();
                         getActivity().finish();
                     }
