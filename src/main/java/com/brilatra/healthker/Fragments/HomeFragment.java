@@ -146,4 +146,10 @@ public class HomeFragment extends Fragment {
         // Removing the callback is the only thing that ends the self-posting loop.
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }
