@@ -72,6 +72,12 @@ public class HomeFragment1 extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        realm.close();
+        super.onDestroyView();
+    }
+
     /**
      * True whenever any active network is reported, even one that is still connecting.
      */
