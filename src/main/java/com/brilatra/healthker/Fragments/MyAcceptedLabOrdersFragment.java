@@ -167,6 +167,7 @@ public class MyAcceptedLabOrdersFragment extends Fragment {
 
             // Restarts the polling that onStop cancelled; the first tick comes 100 ms after
             // resuming.
+            mHandler.removeCallbacks(mRunnable);
             mHandler.postDelayed(mRunnable, 100);
 
     }
@@ -176,5 +177,11 @@ public class MyAcceptedLabOrdersFragment extends Fragment {
         super.onStop();
         // Stops polling while hidden, so queryTask never runs in the background.
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 }
