@@ -168,6 +168,7 @@ public class MyAcceptedOrdersFragment extends Fragment {
 
             // Restarts the polling that onStop cancelled; the first tick comes 100 ms after
             // resuming.
+            mHandler.removeCallbacks(mRunnable);
             mHandler.postDelayed(mRunnable, 100);
 
     }
@@ -177,5 +178,11 @@ public class MyAcceptedOrdersFragment extends Fragment {
         super.onStop();
         // Stops polling while hidden, so queryTask never runs in the background.
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 }
