@@ -154,13 +154,17 @@ public class MyBillsAmbulanceBookingFragment extends Fragment {
         // This searches the whole activity, not only this fragment's view. If another view in the
         // activity uses the same id, that one may be returned instead.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_billed_appointment_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
 
-        mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
-        mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+            mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineAdapter.notifyDataSetChanged();
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        } else {
+            mTimelineRecyclerView.getAdapter().notifyDataSetChanged();
+        }
 
     }
 
@@ -179,6 +183,12 @@ public class MyBillsAmbulanceBookingFragment extends Fragment {
         super.onStop();
         // Stops polling while hidden, so queryTask never runs in the background.
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
 }
