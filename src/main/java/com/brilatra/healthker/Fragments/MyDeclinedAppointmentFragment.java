@@ -170,4 +170,10 @@ public class MyDeclinedAppointmentFragment extends Fragment {
         super.onStop();
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }
