@@ -172,4 +172,10 @@ public class MyDeclinedLabOrdersFragment extends Fragment {
         super.onStop();
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }
