@@ -204,4 +204,12 @@ public class MyDeclinedOrdersFragment extends Fragment {
         // onResume posts it again.
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // onActivityCreated opens a new instance when the view is created again.
+        realm.close();
+    }
 }
