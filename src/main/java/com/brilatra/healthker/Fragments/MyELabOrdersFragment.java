@@ -204,4 +204,12 @@ public class MyELabOrdersFragment extends Fragment {
         // onResume posts it again.
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // onActivityCreated opens a new instance each time the view is created.
+        realm.close();
+    }
 }
