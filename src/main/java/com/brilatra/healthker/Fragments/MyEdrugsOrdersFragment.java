@@ -206,4 +206,11 @@ public class MyEdrugsOrdersFragment extends Fragment {
         // onResume posts it again.
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
+    }
 }
