@@ -212,4 +212,12 @@ public class MyPaidAmbulanceBookingFragment extends Fragment {
         // onResume posts it again.
         mHandler.removeCallbacks(mRunnable);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // onActivityCreated opens a new instance each time the view is created again.
+        realm.close();
+    }
 }
