@@ -160,4 +160,10 @@ public class MyPaidAppointmentFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
 }
