@@ -164,4 +164,10 @@ public class MyPendingAmbulanceBookingFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
 }
