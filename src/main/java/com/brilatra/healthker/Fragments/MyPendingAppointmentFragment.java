@@ -133,7 +133,7 @@ public class MyPendingAppointmentFragment extends Fragment {
             eachRowData.setUser_id(content.get(j).getUser_id());
             eachRowData.setBooking_request_id(content.get(j).getBooking_request_id());
             eachRowData.setIssue_description(content.get(j).getIssue_description());
-            eachRowData.setAccepted_provider_id(content.get(j).getService_provider_id());
+            eachRowData.setService_provider_id(content.get(j).getService_provider_id());
             eachRowData.setService_provider(content.get(j).getService_provider());
             eachRowData.setAccepted_provider_id(content.get(j).getAccepted_provider_id());
             eachRowData.setRequested_booking_date(content.get(j).getRequested_booking_date());
@@ -162,6 +162,12 @@ public class MyPendingAppointmentFragment extends Fragment {
         super.onStop();
         // Removes every queued post of mRunnable, so no refresh runs while stopped.
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
 }
