@@ -160,4 +160,11 @@ public class MyPendingLabOrdersFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with the instance opened in onActivityCreated for this view.
+        realm.close();
+    }
+
 }
