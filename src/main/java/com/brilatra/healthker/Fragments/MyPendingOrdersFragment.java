@@ -197,6 +197,13 @@ public class MyPendingOrdersFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
+    }
+
 
 
 }
