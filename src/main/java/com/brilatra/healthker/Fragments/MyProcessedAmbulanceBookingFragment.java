@@ -200,5 +200,12 @@ public class MyProcessedAmbulanceBookingFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
+    }
+
 
 }
