@@ -174,6 +174,10 @@ public class MyProcessedAppointmentFragment extends Fragment {
 
         // Looks the id up across the whole activity and takes the first view found with it.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_processed_appointment_recyclerview);
+        if (mTimelineAdapter != null && mTimelineRecyclerView.getAdapter() == mTimelineAdapter) {
+            mTimelineAdapter.notifyDataSetChanged();
+            return;
+        }
         mTimelineRecyclerView.setHasFixedSize(false);
         mTimelineLayoutManager = new LinearLayoutManager(getActivity());
         mTimelineRecyclerView.setLayoutManager((LinearLayoutManager) mTimelineLayoutManager);
@@ -198,5 +202,12 @@ public class MyProcessedAppointmentFragment extends Fragment {
         super.onStop();
 
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
     }
 }
