@@ -165,12 +165,14 @@ public class MyProcessedLabOrdersFragment extends Fragment {
         }
 
         mTimelineRecyclerView = (RecyclerView) getView().findViewById(R.id.my_processed_orders_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager((LinearLayoutManager) mTimelineLayoutManager);
-        mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager((LinearLayoutManager) mTimelineLayoutManager);
+            mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 
@@ -189,5 +191,12 @@ public class MyProcessedLabOrdersFragment extends Fragment {
         super.onStop();
 
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
     }
 }
