@@ -179,4 +179,11 @@ public class MyProcessedOrdersFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
+    }
 }
