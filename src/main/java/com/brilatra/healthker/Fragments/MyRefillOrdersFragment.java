@@ -179,4 +179,10 @@ public class MyRefillOrdersFragment extends Fragment {
         mHandler.removeCallbacks(mRunnable);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }
