@@ -171,6 +171,13 @@ public class MyServedOrdersFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        realm.close();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
 
