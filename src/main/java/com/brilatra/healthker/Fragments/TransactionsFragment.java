@@ -72,6 +72,7 @@ public class TransactionsFragment extends Fragment {
 
             myTransactions.add(message2);
         }
+        realm.close();
         // The list is looked up through the activity, which works because this fragment's view
         // already exists when onActivityCreated runs.
         mTransactionsRecyclerView = (RecyclerView) getActivity().findViewById(R.id.transactions_recyclerview);
