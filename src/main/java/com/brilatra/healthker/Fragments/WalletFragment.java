@@ -105,7 +105,7 @@ public class WalletFragment extends Fragment {
             public void run() {
                 // With currency "GHS" and balance "150", the first text is "GHS150". Missing keys
                 // give empty strings.
-                String[] texts = new String[]{Stash.getString("currency", "")+Stash.getString("user_balance", ""), ""+" Points"};
+                String[] texts = new String[]{Stash.getString("currency", "")+Stash.getString("user_balance", ""), Stash.getString("user_wallet_points_balance", "")+" Points"};
                 FadingTextView textView = (FadingTextView) getView().findViewById(R.id.fadingTextView);
                 textView.setTexts(texts);
                 // The fading view alternates between the texts, switching every 3 seconds.
