@@ -59,6 +59,14 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity implements LogoutListener {
 
+    private Realm realm;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -92,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
      * search, 2 pharmacies / facilities); the payment services and the wallet.
      */
     private void showStartScreenStrips() {
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
 
         ArrayList<FeaturedPharmacies> pharmacies = new ArrayList<>();
         for (ProviderApi provider : realm.where(ProviderApi.class)
@@ -144,7 +152,9 @@ public class MainActivity extends AppCompatActivity implements LogoutListener {
         categories.setLayoutManager(new LinearLayoutManager(this));
         categories.setAdapter(new CategoryRecyclerViewAdapter(this,
                 new ArrayList<>(realm.where(Category.class).findAll().sort("sortId")), 0));
-        getSupportFragmentManager().beginTransaction().add(R.id.wallet_container, new WalletFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.wallet_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.wallet_container, new WalletFragment()).commit();
+        }
     }
 
     private void horizontalStrip(int id, RecyclerView.Adapter<?> adapter) {
