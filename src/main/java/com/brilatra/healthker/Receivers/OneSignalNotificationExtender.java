@@ -46,13 +46,16 @@ public class OneSignalNotificationExtender extends NotificationExtenderService {
         OSNotificationDisplayedResult displayedResult = displayNotification(overrideSettings);
         Log.d("OneSignalExample", "Notification displayed with id: " + displayedResult.androidNotificationId);
         JSONObject data = receivedResult.payload.additionalData;
+        if (data == null) {
+            return false;
+        }
         serviceRequestId = data.optString("service_requestID", null);
         Log.e("notifica service id:", "" + serviceRequestId);
-        Log.e("notifica request mode:", "" + mode);
         extra_data = data.optString("extra_data", null);
         mode = data.optString("mode", null);
+        Log.e("notifica request mode:", "" + mode);
 
-        if (data.optString("mode", null).equalsIgnoreCase("video_call")) {
+        if ("video_call".equalsIgnoreCase(mode)) {
             Log.e("run_activity_now", "should open viewChatActivity...");
             Stash.put("agora_channel_name", serviceRequestId);
             Stash.put("agora_token", extra_data);
