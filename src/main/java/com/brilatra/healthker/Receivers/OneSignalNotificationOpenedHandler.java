@@ -65,7 +65,7 @@ public class OneSignalNotificationOpenedHandler implements OneSignal.Notificatio
         if (data != null) {
             String pushedMessageCustom = data.optString("message", null);
             String pushedMessageDefault = data.optString("en", null);
-            String mode = data.optString("mode", null);
+            String mode = data.optString("mode", "");
             String header = data.optString("subject", null);
             String pushMessage = data.optString("message", null);
             fromApi = data.optBoolean("fromApi", false);
@@ -73,8 +73,8 @@ public class OneSignalNotificationOpenedHandler implements OneSignal.Notificatio
             btnId = data.optString("pushedMessage", null);
             serviceRequestId = data.optString("service_requestID", null);
             extra_data = data.optString("extra_data", null);
-            service_type = data.optString("service_type", null);
-            request_status = data.optString("request_status", null);
+            service_type = data.optString("service_type", "");
+            request_status = data.optString("request_status", "");
 
             if (pushedMessageCustom != null) {
                 Log.i("OneSignalExample", "customkey set with value: " + pushedMessageCustom);
@@ -89,8 +89,8 @@ public class OneSignalNotificationOpenedHandler implements OneSignal.Notificatio
             if (fromRestApi) {
                 // The value under the Android notification id is the mode
                 // OneSignalNotificationReceivedHandler stored when this notification arrived.
-                // "ar_accept" opens MainActivity with the request id, and execution then goes on
-                // to the routing below.
+                // "ar_accept" opens MainActivity with the request id and stops there, skipping
+                // the routing below.
                 if ((Stash.getString(String.valueOf(result.notification.androidNotificationId), "").equals("ar_accept"))) {
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -99,6 +99,7 @@ public class OneSignalNotificationOpenedHandler implements OneSignal.Notificatio
 
                     Toast.makeText(context, "accepted", Toast.LENGTH_LONG).show();
                     Log.e("ambulance", "request accepted");
+                    return;
                 }
             }
 
@@ -135,8 +136,8 @@ public class OneSignalNotificationOpenedHandler implements OneSignal.Notificatio
             // for viewing request detailed
             Class newIntentClass;
             // Two steps: service_type becomes an index, then the index picks the activity. An
-            // unknown type gives -1 and falls to the inbox. service_type is expected in the
-            // payload, since a switch on a null String throws NullPointerException.
+            // unknown type gives -1 and falls to the inbox. A missing service_type is read as an
+            // empty string, so it counts as unknown too.
             int i = 0;
 
             switch (service_type) {
