@@ -77,10 +77,10 @@ public class OneSignalNotificationReceivedHandler implements OneSignal.Notificat
         String btnId;
         String mode;
 
-        Log.e("notify_data", "" + data.toString());
+        Log.e("notify_data", "" + data);
         // getString throws JSONException when "mode" is missing; it is caught and only logged.
         try{
-            Log.e("notify_data_mode",""+data.getString("mode"));
+            Log.e("notify_data_mode",""+(data == null ? null : data.getString("mode")));
         }catch (JSONException e){
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public class OneSignalNotificationReceivedHandler implements OneSignal.Notificat
                 Stash.put("current_notification_service_id", serviceRequestId);
             }
 
-            if (data.optString("mode", null).equalsIgnoreCase("video_call")) {
+            if ("video_call".equalsIgnoreCase(data.optString("mode", null))) {
                 Log.e("run_activity_now","should open viewChatActivity...");
                 Stash.put("agora_channel_name", serviceRequestId);
                 Stash.put("agora_token",extra_data);
@@ -125,8 +125,7 @@ public class OneSignalNotificationReceivedHandler implements OneSignal.Notificat
                 }
             }
 
-            // Short-circuit order means mode is dereferenced only when fromRestApi is true.
-            if (fromRestApi && mode.equals("pickup_request")) {
+            if (fromRestApi && "pickup_request".equals(mode)) {
 
                 if (isNetworkConnected()) {
 
@@ -143,7 +142,7 @@ public class OneSignalNotificationReceivedHandler implements OneSignal.Notificat
 
             int i = 0;
 
-            switch (service_type){
+            switch (service_type == null ? "" : service_type){
                 case "appointment":
                     i = 0;
                     break;
