@@ -82,6 +82,9 @@ public class RealtimeData {
     private final Realm realm;
     private final RequestQueue queue;
 
+    // One queue, with its worker threads, serves every instance.
+    private static RequestQueue sharedQueue;
+
     public RealtimeData(Context context) {
         this(context, null);
     }
@@ -92,7 +95,7 @@ public class RealtimeData {
     public RealtimeData(Context context, Realm realm) {
         this.context = context;
         this.realm = realm;
-        this.queue = Volley.newRequestQueue(context);
+        this.queue = queueFor(context);
     }
 
     /**
@@ -247,6 +250,13 @@ public class RealtimeData {
                 Log.e(TAG, what + " failed: " + error);
             }
         };
+    }
+
+    private static synchronized RequestQueue queueFor(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
     }
 
     private static String userId() {
