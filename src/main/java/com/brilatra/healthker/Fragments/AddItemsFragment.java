@@ -479,16 +479,16 @@ public class AddItemsFragment extends Fragment implements Step, HandlePathOzList
 
 
     /**
-     * Matching is by substring: an existing "Panadol Extra" makes "Panadol" count as present, but
-     * not the other way round. An empty stored list gives false, and a NullPointerException
-     * returns whatever was found before it.
+     * Matching is by exact name: an existing "Panadol Extra" does not make "Panadol" count as
+     * present. An empty stored list gives false, and a NullPointerException returns whatever was
+     * found before it.
      */
     public boolean isOrderItemExist(String itemName) {
         boolean found = false;
         try {
             ArrayList<OrderItem> myorders = Stash.getArrayList("order_item_detail_list", OrderItem.class);
             for (int q = 0; q < myorders.size(); q++) {
-                if (myorders.get(q).getItemName().contains(itemName)) {
+                if (myorders.get(q).getItemName().equals(itemName)) {
                     Log.e("order_item_exist","yes");
                     found = true;
                     break;

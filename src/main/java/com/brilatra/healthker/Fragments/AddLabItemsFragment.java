@@ -387,16 +387,15 @@ public class AddLabItemsFragment extends Fragment implements Step, HandlePathOzL
     }
 
     /**
-     * True if any stored item name contains itemName as a substring, not only on an exact match.
-     * For example, a stored "Full Blood Count" makes "Blood" count as present. An empty stored
-     * list gives false.
+     * True if a stored item name equals itemName. For example, a stored "Full Blood Count" does not
+     * make "Blood" count as present. An empty stored list gives false.
      */
     public boolean isOrderItemExist(String itemName) {
         boolean isOrderExist = false;
         try {
             ArrayList<LabItem> myOrdersItemNameList = Stash.getArrayList("lab_order_item_detail_list", LabItem.class);
             for (int i = 0; i < myOrdersItemNameList.size(); i++) {
-                if (myOrdersItemNameList.get(i).getItemName().contains(itemName)) {
+                if (myOrdersItemNameList.get(i).getItemName().equals(itemName)) {
                     Log.e("order_item_exist", "yes");
                     isOrderExist = true;
                     break;
