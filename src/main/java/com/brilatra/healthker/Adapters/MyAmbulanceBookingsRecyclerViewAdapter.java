@@ -134,6 +134,7 @@ public class MyAmbulanceBookingsRecyclerViewAdapter extends RecyclerView.Adapter
                                     }
                                 }).positiveText("Yes").negativeText("Cancel")
                                 .show();
+                        return true;
                     }
 
 
@@ -161,19 +162,19 @@ public class MyAmbulanceBookingsRecyclerViewAdapter extends RecyclerView.Adapter
                 // statuses win over an "owing" extra charge, so a paid booking that still owes
                 // opens the billed screen. Any other status, including an unknown one, opens the
                 // cancelled screen.
-                if(mTasks.get(position).getRequest_status().equalsIgnoreCase("pending")){
+                if("pending".equalsIgnoreCase(mTasks.get(position).getRequest_status())){
                     context.startActivity(new Intent(context,PendingPickupRequestActivity.class));
                 }
-                else if(mTasks.get(position).getRequest_status().equalsIgnoreCase("processed")){
+                else if("processed".equalsIgnoreCase(mTasks.get(position).getRequest_status())){
                     context.startActivity(new Intent(context,ProcessedPickupRequestActivity.class));
                 }
-                else if(mTasks.get(position).getRequest_status().equalsIgnoreCase("delivered")){
+                else if("delivered".equalsIgnoreCase(mTasks.get(position).getRequest_status())){
                     context.startActivity(new Intent(context,CompletedPickupRequestActivity.class));
                 }
-                else if(mTasks.get(position).getExtra_charge_status().equalsIgnoreCase("owing")){
+                else if("owing".equalsIgnoreCase(mTasks.get(position).getExtra_charge_status())){
                     context.startActivity(new Intent(context, BilledAmbulancePickupRequestActivity.class));
                 }
-                else if(mTasks.get(position).getRequest_status().equalsIgnoreCase("paid")){
+                else if("paid".equalsIgnoreCase(mTasks.get(position).getRequest_status())){
                     context.startActivity(new Intent(context, PaidPickupRequestActivity.class));
                 }
                 else {

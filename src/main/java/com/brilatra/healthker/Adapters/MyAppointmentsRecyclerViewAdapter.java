@@ -134,6 +134,7 @@ public class MyAppointmentsRecyclerViewAdapter extends RecyclerView.Adapter<MyAp
                                     }
                                 }).positiveText("Yes").negativeText("Cancel")
                                 .show();
+                        return true;
                     }
 
 
@@ -156,16 +157,16 @@ public class MyAppointmentsRecyclerViewAdapter extends RecyclerView.Adapter<MyAp
                 Stash.put("booking_request_id",mTasks.get(position).getBooking_request_id());
                 // Pending, declined, processed and paid each have their own screen. Any other
                 // status falls back to the pending screen.
-                if(mTasks.get(position).getAppointment_status().equalsIgnoreCase("pending")){
+                if("pending".equalsIgnoreCase(mTasks.get(position).getAppointment_status())){
                     context.startActivity(new Intent(context,MyPendingAppointmentDetailsActivity.class));
                 }
-                else if(mTasks.get(position).getAppointment_status().equalsIgnoreCase("declined")){
+                else if("declined".equalsIgnoreCase(mTasks.get(position).getAppointment_status())){
                     context.startActivity(new Intent(context,MyDeclinedAppointmentDetailsActivity.class));
                 }
-                else if(mTasks.get(position).getAppointment_status().equalsIgnoreCase("processed")){
+                else if("processed".equalsIgnoreCase(mTasks.get(position).getAppointment_status())){
                     context.startActivity(new Intent(context, MyProcessedAppointmentDetailsActivity.class));
                 }
-                else if(mTasks.get(position).getAppointment_status().equalsIgnoreCase("paid")){
+                else if("paid".equalsIgnoreCase(mTasks.get(position).getAppointment_status())){
                     context.startActivity(new Intent(context, MyPaidAppointmentDetailsActivity.class));
                 }
                 else {

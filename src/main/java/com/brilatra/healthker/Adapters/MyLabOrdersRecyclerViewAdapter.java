@@ -143,6 +143,7 @@ public class MyLabOrdersRecyclerViewAdapter extends RecyclerView.Adapter<MyLabOr
                                 .positiveText("Yes")
                                 .negativeText("Cancel")
                                 .show();
+                        return true;
                     }
                 } catch (NullPointerException n){
                     n.printStackTrace();
