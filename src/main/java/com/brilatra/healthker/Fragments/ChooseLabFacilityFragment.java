@@ -172,7 +172,9 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
             public void onClick(View v) {
                 facilityCard.setVisibility(View.GONE);
                 selectFacilityText.setText("");
-
+                Stash.put("lab_prescription_facility_name_text", "");
+                Stash.put("lab_facility_id", "0");
+                Stash.put("service_target_text", "General");
             }
         });
 
