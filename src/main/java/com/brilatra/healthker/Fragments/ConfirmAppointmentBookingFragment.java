@@ -28,6 +28,7 @@ public class ConfirmAppointmentBookingFragment extends ConfirmStepFragment {
     TextView dateText;
     TextView serviceText;
     TextView attendeeText;
+    String pendingBookingId;
 
     /**
      * The steppers pass the step's number and whether it is the last; this step needs neither.
@@ -95,7 +96,10 @@ public class ConfirmAppointmentBookingFragment extends ConfirmStepFragment {
      * deletes by id what it shows as booking_request_id).
      */
     private void sendBooking() throws JSONException {
-        String bookingId = "APP-" + System.currentTimeMillis();
+        if (pendingBookingId == null) {
+            pendingBookingId = "APP-" + System.currentTimeMillis();
+        }
+        String bookingId = pendingBookingId;
 
         JSONObject booking = new JSONObject()
                 .put("id", bookingId)

@@ -38,6 +38,7 @@ public class ConfirmLabOrderFragment extends ConfirmStepFragment {
     TextView prescriptionText;
     TextView dateText;
     RecyclerView itemsRecyclerView;
+    String pendingOrderId;
 
     /**
      * The steppers pass the step's number and whether it is the last; this step needs neither.
@@ -109,7 +110,10 @@ public class ConfirmLabOrderFragment extends ConfirmStepFragment {
      * lab orders list deletes by id what it shows as order_request_id).
      */
     private void sendRequest() throws JSONException {
-        String orderId = "LAB-" + System.currentTimeMillis();
+        if (pendingOrderId == null) {
+            pendingOrderId = "LAB-" + System.currentTimeMillis();
+        }
+        String orderId = pendingOrderId;
         String userId = Stash.getString("current_user_id", "");
         String now = now();
 
