@@ -132,6 +132,7 @@ public class ChooseAppointmentDateFragment extends Fragment implements Step {
 
         // Keep this order in line with the spinner items and with the position 0 check in the
         // click handler.
+        items.clear();
         items.add("Myself");
         items.add("Spouse");
         items.add("Child");
