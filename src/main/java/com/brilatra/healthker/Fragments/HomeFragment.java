@@ -137,6 +137,7 @@ public class HomeFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // The first tick comes after 100 ms; after that the runnable repeats every 5 s by itself.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

@@ -174,6 +174,7 @@ public class MyBillsAmbulanceBookingFragment extends Fragment {
 
         // Restarts the polling that onStop cancelled; the first tick comes 100 ms after resuming,
         // then every 15 s.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
     }

@@ -163,6 +163,7 @@ public class MyCancelledAmbulanceBookingFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100l);
     }
 

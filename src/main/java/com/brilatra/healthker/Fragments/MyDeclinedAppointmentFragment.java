@@ -161,6 +161,7 @@ public class MyDeclinedAppointmentFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100l);
     }
 

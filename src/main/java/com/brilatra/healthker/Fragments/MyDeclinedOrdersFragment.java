@@ -192,6 +192,7 @@ public class MyDeclinedOrdersFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

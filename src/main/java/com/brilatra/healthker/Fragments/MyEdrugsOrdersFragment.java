@@ -194,6 +194,7 @@ public class MyEdrugsOrdersFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

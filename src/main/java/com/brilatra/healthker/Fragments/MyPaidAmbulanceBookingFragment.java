@@ -200,6 +200,7 @@ public class MyPaidAmbulanceBookingFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

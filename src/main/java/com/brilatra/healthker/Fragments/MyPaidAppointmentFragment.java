@@ -150,6 +150,7 @@ public class MyPaidAppointmentFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

@@ -155,6 +155,7 @@ public class MyPendingAmbulanceBookingFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // mHandler exists by now because onActivityCreated runs before onResume.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

@@ -150,6 +150,7 @@ public class MyPendingLabOrdersFragment extends Fragment {
         super.onResume();
         // Restarts the polling that onStop cancelled; onActivityCreated has already created
         // mHandler.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

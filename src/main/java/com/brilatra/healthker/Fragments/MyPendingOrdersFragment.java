@@ -186,6 +186,7 @@ public class MyPendingOrdersFragment extends Fragment {
         super.onResume();
 
         // Restarts the refresh chain that onStop removed.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
     }

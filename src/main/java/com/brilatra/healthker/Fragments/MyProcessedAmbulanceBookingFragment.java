@@ -189,6 +189,7 @@ public class MyProcessedAmbulanceBookingFragment extends Fragment {
         super.onResume();
 
         // Starts the refresh chain again after onStop removed it.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
     }

@@ -193,6 +193,7 @@ public class MyProcessedAppointmentFragment extends Fragment {
         super.onResume();
 
         // Restarts the refresh chain that onStop cancelled.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
     }

@@ -182,6 +182,7 @@ public class MyProcessedLabOrdersFragment extends Fragment {
         super.onResume();
 
         // Resumes the refresh chain that onStop removed.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
     }

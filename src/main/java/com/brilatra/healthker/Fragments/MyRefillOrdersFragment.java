@@ -167,6 +167,7 @@ public class MyRefillOrdersFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 
