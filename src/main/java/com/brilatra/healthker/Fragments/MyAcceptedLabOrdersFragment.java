@@ -151,13 +151,15 @@ public class MyAcceptedLabOrdersFragment extends Fragment {
 
         // getView() must be non-null here, so this may only run while the fragment's view exists.
         mTimelineRecyclerView = (RecyclerView) getView().findViewById(R.id.my_accepted_orders_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
 
-        mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

@@ -148,13 +148,15 @@ public class MyCancelledAmbulanceBookingFragment extends Fragment {
         // The view is found through the activity, so the fragment's layout must already be
         // attached.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_cancelled_appointment_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
-        // A new adapter is built on every refresh over the just rebuilt list.
-        mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            // The adapter is built once per view, over the list each refresh rebuilds.
+            mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

@@ -147,12 +147,14 @@ public class MyDeclinedAppointmentFragment extends Fragment {
         // The view is found through the activity, so the fragment's layout must already be
         // attached.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_declined_appointment_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
-        mTimelineAdapter = new MyAppointmentsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            mTimelineAdapter = new MyAppointmentsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

@@ -149,12 +149,14 @@ public class MyDeclinedLabOrdersFragment extends Fragment {
         // This looks up the view through getView(), so it needs the fragment's own view to exist
         // when a refresh runs.
         mTimelineRecyclerView = (RecyclerView) getView().findViewById(R.id.my_pending_orders_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
-        mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            mTimelineAdapter = new MyLabOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

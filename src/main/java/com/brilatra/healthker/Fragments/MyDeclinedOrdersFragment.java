@@ -141,7 +141,7 @@ public class MyDeclinedOrdersFragment extends Fragment {
     }
 
     /**
-     * Clears and rebuilds the whole list and creates a new adapter on every call. The fragment
+     * Clears and rebuilds the whole list; the adapter is made once per view. The fragment
      * view must exist, because getView() is dereferenced.
      */
     public void queryTask() {
@@ -172,18 +172,20 @@ public class MyDeclinedOrdersFragment extends Fragment {
 
         mTimelineRecyclerView = (RecyclerView) this.getView().findViewById(R.id.my_pending_orders_recyclerview);
 
-        mTimelineRecyclerView.setHasFixedSize(false);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
 
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
 
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
 
-        // specify the adapter
+            // specify the adapter
 
-        mTimelineAdapter = new MyOrdersRecyclerViewAdapter(getActivity(),myTimeData, realm);
+            mTimelineAdapter = new MyOrdersRecyclerViewAdapter(getActivity(),myTimeData, realm);
 
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

@@ -143,7 +143,7 @@ public class MyPaidAmbulanceBookingFragment extends Fragment {
     }
 
     /**
-     * Clears and rebuilds the whole list and creates a new adapter on every call. The fragment
+     * Clears and rebuilds the whole list; the adapter is made once per view. The fragment
      * must be attached, because getActivity() is dereferenced.
      */
     public void queryTask() {
@@ -180,18 +180,20 @@ public class MyPaidAmbulanceBookingFragment extends Fragment {
         // The search covers the whole activity hierarchy, not only this fragment's view.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_paid_appointment_recyclerview);
 
-        mTimelineRecyclerView.setHasFixedSize(false);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
 
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
 
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
 
-        // specify the adapter
+            // specify the adapter
 
-        mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(),myTimeData, realm);
+            mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(),myTimeData, realm);
 
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

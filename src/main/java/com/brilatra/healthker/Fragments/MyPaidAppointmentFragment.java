@@ -138,12 +138,14 @@ public class MyPaidAppointmentFragment extends Fragment {
             myTimeData.add(eachRowData);
         }
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_paid_appointment_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
-        mTimelineAdapter = new MyAppointmentsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager(mTimelineLayoutManager);
+            mTimelineAdapter = new MyAppointmentsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

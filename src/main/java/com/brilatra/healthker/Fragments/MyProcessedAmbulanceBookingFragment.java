@@ -174,12 +174,14 @@ public class MyProcessedAmbulanceBookingFragment extends Fragment {
         // Searches the whole activity, not this fragment's view, and returns the first view with
         // this id in that hierarchy.
         mTimelineRecyclerView = (RecyclerView) getActivity().findViewById(R.id.my_processed_appointment_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager((LinearLayoutManager) mTimelineLayoutManager);
-        mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager((LinearLayoutManager) mTimelineLayoutManager);
+            mTimelineAdapter = new MyAmbulanceBookingsRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
     }
 

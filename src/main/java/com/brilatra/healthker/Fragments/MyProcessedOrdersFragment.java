@@ -152,13 +152,15 @@ public class MyProcessedOrdersFragment extends Fragment {
         }
         // This needs the fragment's view; getView() is null once the view is destroyed.
         mTimelineRecyclerView = (RecyclerView) getView().findViewById(R.id.my_processed_orders_recyclerview);
-        mTimelineRecyclerView.setHasFixedSize(false);
-        mTimelineLayoutManager = new LinearLayoutManager(getActivity());
-        mTimelineRecyclerView.setLayoutManager((mTimelineLayoutManager));
+        if (mTimelineRecyclerView.getAdapter() == null) {
+            mTimelineRecyclerView.setHasFixedSize(false);
+            mTimelineLayoutManager = new LinearLayoutManager(getActivity());
+            mTimelineRecyclerView.setLayoutManager((mTimelineLayoutManager));
 
-        mTimelineAdapter = new MyOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineAdapter = new MyOrdersRecyclerViewAdapter(getActivity(), myTimeData, realm);
+            mTimelineRecyclerView.setAdapter(mTimelineAdapter);
+        }
         mTimelineAdapter.notifyDataSetChanged();
-        mTimelineRecyclerView.setAdapter(mTimelineAdapter);
 
 
     }
