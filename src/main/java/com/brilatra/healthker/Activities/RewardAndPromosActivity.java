@@ -705,6 +705,7 @@ public class RewardAndPromosActivity extends AppCompatActivity {
         // after the activity is destroyed.
         mHandler.removeCallbacks(mRunnable);
         realm.close();
+        mRequestQueue.stop();
 
         finish();
     }
