@@ -50,8 +50,7 @@ public class ServiceItemsDrugsRecyclerViewAdapter extends RecyclerView.Adapter<S
         this.realm = realm;
         mContext = context;
         mMaterialColors = context.getResources().getIntArray(R.array.colors_array);
-        // mTypedValue is never filled, so resourceId stays 0, and setBackgroundResource(0) leaves
-        // each row with no background.
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
         mBackground = mTypedValue.resourceId;
         mLocation = location;
         mType = type;

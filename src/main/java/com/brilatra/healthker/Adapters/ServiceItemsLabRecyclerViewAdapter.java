@@ -50,8 +50,7 @@ public class ServiceItemsLabRecyclerViewAdapter extends RecyclerView.Adapter<Ser
         this.realm = realm;
         mContext = context;
         mMaterialColors = context.getResources().getIntArray(R.array.colors_array);
-        // A fresh TypedValue has resourceId 0, and setBackgroundResource(0) removes the row
-        // background.
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
         mBackground = mTypedValue.resourceId;
         mLocation = location;
         mType = type;

@@ -50,8 +50,7 @@ public class ServiceItemsRecyclerViewAdapter extends RecyclerView.Adapter<Servic
         this.realm = realm;
         mContext = context;
         mMaterialColors = context.getResources().getIntArray(R.array.colors_array);
-        // resourceId of an unresolved TypedValue is 0, so each inflated row has its background
-        // cleared.
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
         mBackground = mTypedValue.resourceId;
         mLocation = location;
         mType = type;
