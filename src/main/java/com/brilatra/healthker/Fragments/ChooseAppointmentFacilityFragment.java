@@ -3,6 +3,7 @@ package com.brilatra.healthker.Fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -70,6 +71,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
     ArrayList<String> items = new ArrayList<>();
     Facility eFacility;
     Realm realm;
+    private final Handler resetHandler = new Handler(Looper.getMainLooper());
    RecyclerView mResultsRecyclerView;
     ImageView filterIcon;
     TextView facilityUndo;
@@ -444,6 +446,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
      * distance. Rows are made unique by name and sorted by name.
      */
     public void getFilteredAds(String[] filteredFacilities, String[] filteredRegions, String name, double distance){
+        resetHandler.removeCallbacksAndMessages(null);
         Log.e("selected facilities: ", filteredFacilities.length+"");
         Log.e("selected regions: ", filteredRegions.length+"");
         RealmResults<ProviderApi> goodProvider = realm.where(ProviderApi.class)
@@ -478,7 +481,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
         // 7000 ms later.
         if(goodProvider.size()==0) {
             Toast.makeText(getActivity(), "No data found for your search", Toast.LENGTH_LONG).show();
-            new Handler().postDelayed(new Runnable() {
+            resetHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (getView() == null) {
@@ -532,6 +535,7 @@ public class ChooseAppointmentFacilityFragment extends Fragment implements Step 
 
     @Override
     public void onDestroyView() {
+        resetHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         realm.close();
     }

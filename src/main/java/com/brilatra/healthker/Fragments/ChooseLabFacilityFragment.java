@@ -3,6 +3,7 @@ package com.brilatra.healthker.Fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -66,6 +67,7 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
 {
     boolean keepChecked = false;
     Realm realm;
+    private final Handler resetHandler = new Handler(Looper.getMainLooper());
     Facility eFacility;
     ImageView filterIcon;
     private ArrayList<Facility> myResults;
@@ -360,6 +362,7 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
 
     @Override
     public void onDestroyView() {
+        resetHandler.removeCallbacksAndMessages(null);
         realm.close();
         super.onDestroyView();
     }
@@ -619,6 +622,7 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
      * first. An empty result shows a toast and schedules a fallback reload.
      */
     public void getFilteredAds(String region, String medicine, final double distance) {
+        resetHandler.removeCallbacksAndMessages(null);
 
         RealmResults<ProviderApi> realmResults =
 
@@ -663,7 +667,7 @@ public class ChooseLabFacilityFragment extends Fragment implements Step
             // After 7000 ms the default list is restored. Unlike the first load, it has no
             // distanceCount > 0 test, is capped at 60 instead of 80, and is not sorted by
             // distance.
-            new Handler().postDelayed(new Runnable() {
+            resetHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
