@@ -117,6 +117,17 @@ public class ProvidersTest {
         Intent geo = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertEquals("geo:5.5601,-0.1969?q=5.5601,-0.1969", geo.getData().toString());
+
+        find = Robolectric.buildActivity(FindHospitalFacilitiesActivity.class).setup().get();
+        shadowOf(find).clickMenuItem(R.id.menu_item_filter);
+        filter = ShadowDialog.getLatestDialog();
+        findByText(filter.getWindow().getDecorView(), "ASHANTI REGION").performClick();
+        ((AlertDialog) filter).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = find.findViewById(R.id.facilities_recyclerview);
+        layout(list);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Komfo Anokye Hospital", text(list.getChildAt(0), R.id.facility_name));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class PushNotificationTest {
         assertEquals(BilledAmbulancePickupRequestActivity.class, openedScreen(payload("ambulance", "paid", "ambulance_bill", "AMB-4")));
         assertEquals(FindRewardsAndPromosActivity.class, openedScreen(payload("promo", "any", "normal", null)));
         assertEquals(NotificationInboxActivity.class, openedScreen(payload("appointment", "pending", "normal", "APT-3")));
+        assertEquals(NotificationInboxActivity.class, openedScreen(new JSONObject().put("message", "Welcome")));
     }
 
     /** The screen a tap on a notification with this data opens. */

@@ -171,5 +171,6 @@ public class SessionTest {
                 shadowOf(signup).getNextStartedActivity().getComponent().getClassName());
         assertEquals("8", signup.getSharedPreferences("current_user_id", 0).getString("current_user_id", null));
         assertEquals("kofi@example.com", BackendServer.records("users").get(1).get("email"));
+        assertEquals("Tamale Campus", BackendServer.records("users").get(1).get("campus"));
     }
 }
