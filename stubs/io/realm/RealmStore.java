@@ -92,7 +92,6 @@ final class RealmStore {
         load();
     }
 
-    @SuppressWarnings("unchecked")
     <E extends RealmObject> E copy(E object) {
         List<RealmObject> table = table(object.getClass());
         for (RealmObject stored : table) {

@@ -38,7 +38,6 @@ import org.json.JSONObject;
 public abstract class ConfirmStepFragment extends Fragment implements Step {
 
     TextView errorText;
-    Realm realm;
     private static RequestQueue queue;
 
     @Override
@@ -47,15 +46,7 @@ public abstract class ConfirmStepFragment extends Fragment implements Step {
 
         TypefaceHelper.getInstance().setTypeface(getActivity(), "fonts/open-sans/OpenSans-Regular.ttf");
 
-        realm = Realm.getDefaultInstance();
-
         errorText = getView().findViewById(R.id.confirm_error_text);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        realm.close();
     }
 
     @Override
