@@ -172,8 +172,6 @@ public class ReportsActivity extends AppCompatActivity implements DatePickerDial
         });
         setRangeUser(defaultUserId());
         plotRangeFinancialsChart();
-        // This catch also covers a NumberFormatException from parsing the claim amount, which
-        // getMemberRecentVisit itself does not catch.
         try {
             getMemberRecentVisit();
         } catch (RuntimeException re) {
@@ -215,13 +213,13 @@ public class ReportsActivity extends AppCompatActivity implements DatePickerDial
 
     /**
      * Picks the lowest memberNo as the initial selection, which matches the first spinner entry's
-     * sort order. Only NullPointerException is caught, in which case null is returned.
+     * sort order. With no stored member, null is returned.
      */
     public String defaultUserId() {
         String memberNumber = null;
         try {
             memberNumber = realm.where(Users.class).findAll().sort("memberNo", Sort.ASCENDING).get(0).getMemberNo();
-        } catch (NullPointerException npe) {
+        } catch (NullPointerException | IndexOutOfBoundsException npe) {
             npe.printStackTrace();
         }
         return memberNumber;
@@ -238,8 +236,13 @@ public class ReportsActivity extends AppCompatActivity implements DatePickerDial
                 recentMemberName.setText(claim.get(0).getSurname() + " " + claim.get(0).getOthernames());
                 recentFacility.setText(claim.get(0).getFacilityName());
                 recentVisitType.setText(claim.get(0).getTypeOfVisit());
-                // Commas are stripped before parsing, so "1,250.00" reads as 1250.0.
-                recentClaimAmount.setText(("GHC " + amountFormat(Double.parseDouble(claim.get(0).getSumOfClaims().replace(",", "")))));
+                // Commas are stripped before parsing, so "1,250.00" reads as 1250.0. An amount that
+                // cannot be parsed is left blank.
+                try {
+                    recentClaimAmount.setText(("GHC " + amountFormat(Double.parseDouble(claim.get(0).getSumOfClaims().replace(",", "")))));
+                } catch (NumberFormatException ne) {
+                    recentClaimAmount.setText("");
+                }
                 recentClaimDate.setText(claim.get(0).getDatenew());
             } else {
                 recentMemberName.setText("");

@@ -31,6 +31,7 @@ import com.brilatra.healthker.TestBackend;
 import com.brilatra.healthker.Utils.RealtimeData;
 import com.brilatra.healthker.Utils.Stash;
 import com.github.lzyzsd.circleprogress.ArcProgress;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -147,6 +148,23 @@ public class ReportsTest {
         assertEquals("Report from 2024-3-1 to 2024-5-31", text(report, R.id.date_range_button));
         assertFigures(report, 25, 25, "In-Patient Expense: GHC 1,000.00", "Out-Patient Expense: GHC 500.00", "Total: GHC 1,500.00");
         assertEquals("Drugs : GHC 300.00", text(report, R.id.drugs));
+    }
+
+    @Test
+    public void reportOpensWithNoMembersAndSkipsAnUnreadableClaimAmount() throws Exception {
+        Realm.getDefaultInstance().executeTransaction(r -> r.copyToRealm(new Gson().fromJson(
+                "{claimno: 'CL-7', memberNo: 'M002', sumOfClaims: 'N/A', facilityName: 'Tema General Hospital'}", Claims.class)));
+        Activity main = MainActivityTest.startFromLauncher();
+        shadowOf(main).clickMenuItem(R.id.menu_reports);
+        Activity report = open(main, ReportsActivity.class);
+        // the drop-down leaves out the member shown, so its first row is the second member
+        ((MaterialSpinner) report.findViewById(R.id.account_spinner)).getListView().performItemClick(null, 0, 0);
+        assertEquals("Tema General Hospital", text(report, R.id.recent_facility));
+        assertEquals("", text(report, R.id.recent_claim_amount));
+
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(Users.class).findAll().deleteAllFromRealm());
+        shadowOf(main).clickMenuItem(R.id.menu_reports);
+        assertEquals("", text(open(main, ReportsActivity.class), R.id.recent_facility));
     }
 
     private static void assertFigures(Activity report, int inPercent, int outPercent, String in, String out, String total) {
