@@ -1,5 +1,5 @@
-// Stand-in for the CountryPicker library (com.ybs.countrypicker): only the type, a DialogFragment,
-// for fields the code declares and never sets (it calls show() on one).
+// Stand-in for the CountryPicker library (com.ybs.countrypicker): only the type, a DialogFragment
+// with no list, which ProfileDetailsActivity makes and shows.
 package com.ybs.countrypicker;
 
 import androidx.fragment.app.DialogFragment;

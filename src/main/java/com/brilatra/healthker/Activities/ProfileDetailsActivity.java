@@ -84,6 +84,7 @@ public class ProfileDetailsActivity extends AppCompatActivity implements DatePic
         email = findViewById(R.id.email);
         home_address = findViewById(R.id.home_adress);
         gp_address = findViewById(R.id.gp_post_address);
+        picker = new CountryPicker();
 
 
         new Calligrapher(this).setFont(this, "fonts/open-sans/OpenSans-Regular.ttf", true);

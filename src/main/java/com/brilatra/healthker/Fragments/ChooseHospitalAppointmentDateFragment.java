@@ -29,6 +29,7 @@ import in.galaxyofandroid.spinerdialog.SpinnerDialog;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 /**
@@ -42,7 +43,7 @@ public class ChooseHospitalAppointmentDateFragment extends Fragment  {
 
     EditText chooseCondition;
     TextView selectDateText;
-    ArrayList<String> items = new ArrayList<>();
+    ArrayList<String> items = new ArrayList<>(Arrays.asList("Self", "Spouse", "Child", "Other"));
     SpinnerDialog spinnerDialog;
     EditText attendeeAgeText;
     RelativeLayout attendeeLayout;
